@@ -1,0 +1,32 @@
+package app.codec;
+
+/**
+ * Package-private and stateless; a subclass implements all eleven methods and keeps the mode and
+ * flag values set through the setters.
+ */
+abstract class BaseEncoder {
+    public BaseEncoder() {
+    }
+
+    public abstract void encodeInt(int param1);
+
+    public abstract Object encodeObject(Object param1);
+
+    public abstract void encodeNamedLong(String param1, long param2);
+
+    public abstract long encodeLong(long param1);
+
+    public abstract void setEncodeMode(int param1);
+
+    public abstract long encodeLongValue(long param1);
+
+    public abstract void encodeFlag(boolean param1);
+
+    public abstract Object encodeItem(Object param1);
+
+    public abstract void setEncodeFlag(boolean param1);
+
+    public abstract Object encodeNext(Object param1);
+
+    public abstract String encodeText(String param1);
+}

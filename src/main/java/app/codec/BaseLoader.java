@@ -1,0 +1,28 @@
+package app.codec;
+
+/**
+ * Holds nothing itself; beginLoad, endLoad and resetLoader impose no call order here, leaving that
+ * to each subclass.
+ */
+abstract class BaseLoader {
+    public BaseLoader() {
+    }
+
+    public abstract int loadInt(int param1, int param2);
+
+    public abstract String loadText(String param1);
+
+    public abstract Object loadIndexed(Object param1, int param2);
+
+    public abstract void beginLoad();
+
+    public abstract void setLoadFlag(boolean param1);
+
+    public abstract String loadName(String param1);
+
+    public abstract void endLoad();
+
+    public abstract Object loadObject(Object param1, int param2);
+
+    public abstract void resetLoader();
+}

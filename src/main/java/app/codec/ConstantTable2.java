@@ -1,0 +1,55 @@
+package app.codec;
+
+/**
+ * Holds constants only. The class is final and has a private constructor, so it has no subclass
+ * and no instance.
+ */
+final class ConstantTable2 {
+    /**
+     * javac copies compile-time constants like this into every class that reads them. Recompile
+     * those readers after any edit.
+     */
+    static final String KEY_01 = "tq8rjzca";
+    static final String KEY_02 = "v1x4swk";
+    static final long SEED_01 = 1870279698563741237L;
+    static final String KEY_03 = "eftlwvj9";
+    static final String KEY_04 = "deyae06";
+    static final String KEY_05 = "m668uuzga";
+    static final String KEY_06 = "iino9v";
+    static final String KEY_07 = "3fj659pt5";
+    static final String KEY_08 = "a7l6rki";
+    static final String KEY_09 = "jgf9t4au";
+    static final String KEY_10 = "h6i0wwd5k";
+    static final String KEY_11 = "3t1zujt8";
+    static final String KEY_12 = "xzlfftbfd";
+    static final long SEED_02 = 1663475624422065159L;
+    static final String KEY_13 = "sfha312g";
+    static final String KEY_14 = "9jrslkjy9";
+    static final String KEY_15 = "5ncgcs";
+    static final String KEY_16 = "vgnhgi";
+    static final long SEED_03 = -3504430501365494039L;
+    static final String KEY_17 = "ubvckf";
+    static final long SEED_04 = 7482328297841944200L;
+    static final String KEY_18 = "45no50";
+    static final String KEY_19 = "e7cjixfam";
+    static final String KEY_20 = "3n4pco35";
+    static final String KEY_21 = "suu4spk";
+    static final String KEY_22 = "be8wbr";
+    /**
+     * 37 entries, so valid indexes are 0 to 36. Only the reference is final; code in app.codec can
+     * still overwrite the elements.
+     */
+    static final String[] KEY_TABLE = new String[]{
+        "fhemf4", "xcp82am8", "4481tdzk", "jw6ipu", "xnrz7n0q4",
+        "wmdn1e", "aww8e0855", "nlv432r", "vyx0qlj", "06bp4c5",
+        "mnb5gk", "wd237iz", "lhjb3wrr", "2bgh9m", "707tmd",
+        "e0vbucej", "2oibw4i7a", "id856lx", "fowmq1nf", "eejjjr5",
+        "qcrt66p", "92djiyr6", "j7lic72o", "ube8cndy7", "5jjfmw",
+        "ef4k6ut", "2otzbwb", "rfgooyf", "pfl8pnd", "n54hzd",
+        "ars9t239o", "z5b4i6o", "tn3l0mcp8", "2b8cki5", "nxblfs",
+        "pniu3n", "nzx9dm51"
+    };
+
+    private ConstantTable2() {
+    }
+}

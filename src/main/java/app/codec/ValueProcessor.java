@@ -1,0 +1,36 @@
+package app.codec;
+
+/**
+ * Package-private abstract contract of thirteen methods, extendable only from within app.codec.
+ */
+abstract class ValueProcessor {
+
+    public abstract char processChar(char value);
+
+    public abstract int scaleInts(int a, int b);
+
+    public abstract char filterChar(char value);
+
+    public abstract String processText(String value);
+
+    public abstract void resetProcessor();
+
+    public abstract Object processIndexed(Object value, int index);
+
+    public abstract String filterText(String value);
+
+    public abstract Object processObject(Object value);
+
+    public abstract String normalizeText(String value);
+
+    public abstract long processLong(long value);
+
+    /**
+     * The signature allows the signed int limit to be zero or negative.
+     */
+    public abstract void setProcessLimit(int limit);
+
+    public abstract void processNamedLong(String key, long value);
+
+    public abstract void storeProcessedLong(String key, long value);
+}

@@ -1,0 +1,18 @@
+package app.codec.abande;
+
+/**
+ * Eight abstract methods and no fields; subclasses must share the package app.codec.abande.
+ */
+abstract class AbstractRecordMapper {
+
+    public AbstractRecordMapper() {}
+
+    public abstract Object wrapValue(Object p0);
+    public abstract void writeRecord(String p0, long p1);
+    public abstract long updateLong(long p0);
+    public abstract void setActive(boolean p0);
+    public abstract long rotateLong(long p0);
+    public abstract Object unwrapValue(Object p0);
+    public abstract String transformText(String p0);
+    public abstract int combineInts(int p0, int p1);
+}

@@ -1,0 +1,17 @@
+package app.codec.abande;
+
+/**
+ * Abstract base with no state. Concrete subclasses in this package implement all eight methods.
+ */
+abstract class Accumulator {
+	public Accumulator() {}
+
+	public abstract void sumAll();
+	public abstract int productInts(int a, int b);
+	public abstract void tallyEntry(String a, long b);
+	public abstract Object takeAt(Object value, int idx);
+	public abstract char foldChar(char value);
+	public abstract char skipChar(char value);
+	public abstract int mixInts(int a, int b);
+	public abstract long addLong(long value);
+}

@@ -1,0 +1,34 @@
+package app.codec.abande;
+
+/**
+ * Twelve abstract methods. combine, compute and mix are all (int, int) to int, and adjust and
+ * scale are both long to long.
+ */
+abstract class BaseConverter {
+    public BaseConverter() {
+    }
+
+    public abstract Object select(Object value, int index);
+
+    public abstract int combine(int first, int second);
+
+    public abstract long adjust(long value);
+
+    public abstract void put(String key, long value);
+
+    public abstract void reset();
+
+    public abstract void setMode(int mode);
+
+    public abstract long scale(long value);
+
+    public abstract int compute(int first, int second);
+
+    public abstract String transform(String text);
+
+    public abstract int mix(int first, int second);
+
+    public abstract Object wrap(Object value);
+
+    public abstract Object resolve(Object value, int index);
+}

@@ -1,0 +1,38 @@
+package app.codec.abande;
+
+/**
+ * Fourteen abstract methods. adjust and scale share a long-to-long shape, and transform and
+ * normalize a String-to-String one, so only names tell them apart.
+ */
+abstract class BaseDecoder {
+    public BaseDecoder() {
+    }
+
+    public abstract void put(String key, long value);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract void setMode(int mode);
+
+    public abstract void reset();
+
+    public abstract Object select(Object value, int index);
+
+    public abstract char map(char c);
+
+    public abstract Object wrap(Object value);
+
+    public abstract int combine(int first, int second);
+
+    public abstract int compute(int first, int second);
+
+    public abstract void setLevel(int level);
+
+    public abstract String transform(String text);
+
+    public abstract long adjust(long value);
+
+    public abstract String normalize(String text);
+
+    public abstract long scale(long value);
+}

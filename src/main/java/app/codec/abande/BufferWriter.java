@@ -1,0 +1,35 @@
+package app.codec.abande;
+
+/**
+ * Stateless base. The capacity, size, offset and mark setters are declared only, so subclasses
+ * enforce any relation between them.
+ */
+abstract class BufferWriter {
+
+    public BufferWriter() {}
+
+    public abstract Object readItem(Object item, int index);
+
+    public abstract void clearBuffer();
+
+    public abstract void setAutoFlush(boolean autoFlush);
+
+    public abstract Object cropItem(Object item, int index);
+
+    public abstract void setMark(int mark);
+
+    public abstract String trimText(String text);
+
+    public abstract void addEntry(String key, long value);
+
+    public abstract void putEntry(String key, long value);
+
+    public abstract void setCapacity(int capacity);
+
+    public abstract int mixInts(int a, int b);
+
+    public abstract void setOffset(int offset);
+
+    public abstract void setSize(int size);
+
+}

@@ -1,0 +1,26 @@
+package app.codec.abande;
+
+/**
+ * Package-private abstract base without state. Subclasses in this package supply every dispatch
+ * and the stop behavior.
+ */
+abstract class Dispatcher {
+
+	public Dispatcher() {}
+
+	public abstract void dispatchKeyed(String strKey, long longKey);
+
+	public abstract void dispatchInt(int value);
+
+	public abstract long dispatchLong(long value);
+
+	public abstract long dispatchLongA(long value);
+
+	public abstract Object dispatchObject(Object ref, int mode);
+
+	public abstract Object dispatchObjectA(Object ref);
+
+	public abstract void stopDispatch();
+
+	public abstract String dispatchText(String value);
+}

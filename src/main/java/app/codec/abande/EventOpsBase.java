@@ -1,0 +1,22 @@
+package app.codec.abande;
+
+/**
+ * Only classes in this package can extend this base, and a concrete one must override all eleven
+ * methods.
+ */
+abstract class EventOpsBase {
+    public EventOpsBase() {
+    }
+
+    public abstract void setListening(boolean value);
+    public abstract void resetEvents();
+    public abstract void setPriority(int value);
+    public abstract char mapEventChar(char c);
+    public abstract Object wrapEvent(Object value);
+    public abstract void emitEvent(String key, long value);
+    public abstract void setRetries(int value);
+    public abstract void setDelay(int value);
+    public abstract String labelEvent(String value);
+    public abstract void flushEvents();
+    public abstract Object unwrapEvent(Object value);
+}

@@ -1,0 +1,29 @@
+package app.codec.abande;
+
+/**
+ * Package-private, so subclasses must be in this package. They must implement all ten abstract
+ * methods, including the four separate boolean setters.
+ */
+abstract class FlagProcessor {
+    public FlagProcessor() {}
+
+    public abstract long readFlagLong(long value);
+
+    public abstract void setFlagEnabled(boolean active);
+
+    public abstract void recordFlagLong(String key, long amount);
+
+    public abstract String formatFlag(String raw);
+
+    public abstract void clearFlags();
+
+    public abstract char mapFlagChar(char ch);
+
+    public abstract void setFlagActive(boolean enabled);
+
+    public abstract void setFlagVisible(boolean visible);
+
+    public abstract void setFlagLocked(boolean locked);
+
+    public abstract Object processFlag(Object value, int factor);
+}

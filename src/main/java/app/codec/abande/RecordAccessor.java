@@ -1,0 +1,32 @@
+package app.codec.abande;
+
+/**
+ * A stateless set of eleven abstract methods, visible only within this package because the class
+ * has no access modifier.
+ */
+abstract class RecordAccessor {
+    public RecordAccessor() {
+    }
+
+    public abstract void writeNamedLong(String name, long value);
+
+    public abstract int multiplyInts(int left, int right);
+
+    public abstract void appendNamedLong(String name, long value);
+
+    public abstract int divideInts(int left, int right);
+
+    public abstract Object readObject(Object value);
+
+    public abstract long offsetLong(long value);
+
+    public abstract Object pickObject(Object value, int index);
+
+    public abstract String normalizeText(String text);
+
+    public abstract Object cloneObject(Object value);
+
+    public abstract void saveNamedLong(String name, long value);
+
+    public abstract Object unwrapObject(Object value);
+}

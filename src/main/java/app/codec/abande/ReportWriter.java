@@ -1,0 +1,36 @@
+package app.codec.abande;
+
+/**
+ * Fourteen abstract methods and no state; every concrete subclass must implement all of them.
+ */
+abstract class ReportWriter {
+    public ReportWriter() {}
+
+    public abstract int divideReport(int x, int y);
+
+    public abstract int padInts(int x, int y);
+
+    public abstract void flushReport();
+
+    public abstract long averageLong(long v);
+
+    public abstract long sumLong(long v);
+
+    public abstract String formatHeader(String input);
+
+    public abstract void setLandscape(boolean v);
+
+    public abstract char escapeReportChar(char c);
+
+    public abstract void setPageSize(int v);
+
+    public abstract String formatTitle(String input);
+
+    public abstract char upperReportChar(char c);
+
+    public abstract void writeReportTimed(String key, long v);
+
+    public abstract String formatFooter(String input);
+
+    public abstract String formatBody(String input);
+}

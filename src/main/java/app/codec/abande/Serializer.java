@@ -1,0 +1,33 @@
+package app.codec.abande;
+
+/**
+ * Keeps no state and implements nothing itself; a subclass in this package has to implement every
+ * method before it can be instantiated.
+ */
+abstract class Serializer {
+
+    public Serializer() {
+    }
+
+    public abstract long mirrorLong(long value);
+
+    public abstract Object packObject(Object value, int flags);
+
+    public abstract Object unpackObject(Object value);
+
+    public abstract void setPriority(int priority);
+
+    public abstract void setBinary(boolean binary);
+
+    public abstract long rotateLong(long value);
+
+    public abstract void setCompact(boolean compact);
+
+    public abstract String encodeTextValue(String value);
+
+    public abstract long negateLong(long value);
+
+    public abstract char shiftChar(char value);
+
+    public abstract void flushAll();
+}

@@ -1,0 +1,20 @@
+package app.codec.abande;
+
+/**
+ * Nine abstract operations with no storage here. Session tracking and limits exist only in
+ * subclasses.
+ */
+abstract class SessionStore {
+    public SessionStore() {
+    }
+
+    public abstract String labelSession(String value);
+    public abstract Object attachSession(Object input, int index);
+    public abstract void expireSessions();
+    public abstract void countSessions(int count);
+    public abstract void pruneSessions(int count);
+    public abstract void limitSessions(int count);
+    public abstract Object detachSession(Object input);
+    public abstract char tagChar(char value);
+    public abstract long touchLong(long value);
+}

@@ -1,0 +1,37 @@
+package app.codec.abande;
+
+/**
+ * Holds no pool or thread state; the pool size, daemon flag and retry count set here belong to the
+ * subclass in this package that implements these methods.
+ */
+abstract class TaskRunner {
+
+    public TaskRunner() {
+    }
+
+    public abstract void setPoolSize(int size);
+
+    public abstract void setDaemon(boolean daemon);
+
+    public abstract Object submitObject(Object value);
+
+    public abstract void setRetries(int retries);
+
+    public abstract Object cancelObject(Object value);
+
+    public abstract void resetRunner();
+
+    public abstract void stopAll();
+
+    public abstract void pauseAll();
+
+    public abstract void submitNamed(String name, long value);
+
+    public abstract int compareInts(int left, int right);
+
+    public abstract String submitText(String value);
+
+    public abstract char nextCharValue(char value);
+
+    public abstract char peekChar(char value);
+}

@@ -1,0 +1,28 @@
+package app.codec.abande;
+
+/**
+ * Package-private abstract base with no state. Subclasses in this package define every method,
+ * including null handling.
+ */
+abstract class TextTransformer {
+
+	public TextTransformer() {}
+
+	public abstract long adjustLong(long value);
+
+	public abstract char transformCharA(char value);
+
+	public abstract void setEnabled(boolean enabled);
+
+	public abstract void setOffset(int offset);
+
+	public abstract void setCount(int count);
+
+	public abstract int combineIntsA(int a, int b);
+
+	public abstract String transformTextA(String value);
+
+	public abstract String transformTextB(String value);
+
+	public abstract Object transformObject(Object ref);
+}

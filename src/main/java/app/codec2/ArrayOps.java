@@ -1,0 +1,22 @@
+package app.codec2;
+
+/**
+ * The public constructor is reachable only through a subclass's super() call, because the class is
+ * abstract and visible only inside app.codec2.
+ */
+abstract class ArrayOps{
+
+public ArrayOps(){}
+public abstract void pullInt(int value);
+public abstract void trimInt(int value);
+public abstract void clearOps();
+public abstract void shiftInt(int value);
+public abstract void pushInt(int value);
+public abstract Object unwrapObject(Object value);
+public abstract Object wrapObject(Object value);
+public abstract Object selectObject(Object value,int important);
+public abstract void rewindOps();
+public abstract char shiftChar(char value);
+public abstract long pullLong(long value);
+public abstract int combineIntPair(int important,int second);
+}

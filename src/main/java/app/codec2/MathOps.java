@@ -1,0 +1,25 @@
+package app.codec2;
+
+/**
+ * A subclass must override all twelve methods or stay abstract.
+ */
+abstract class MathOps{
+
+public MathOps(){}
+public abstract char nextChar(char value);
+public abstract long negateLong(long value);
+public abstract void clampInt(int value);
+public abstract void setEnabled(boolean value);
+/**
+ * In Java, both Math.abs(Long.MIN_VALUE) and -Long.MIN_VALUE are still Long.MIN_VALUE, so a long
+ * result from negation or absolute value can still be negative.
+ */
+public abstract long absLong(long value);
+public abstract char previousChar(char value);
+public abstract String reverseText(String value);
+public abstract void incrementInt(int value);
+public abstract void decrementInt(int value);
+public abstract long roundLong(long value);
+public abstract int subtractInts(int important,int second);
+public abstract int multiplyInts(int important,int second);
+}

@@ -1,0 +1,36 @@
+package app.codec3;
+
+/**
+ * Package-private, field-free abstract base. A concrete subclass in app.codec3 must implement all
+ * thirteen abstract methods, and adding one breaks every existing subclass.
+ */
+abstract class BufferOps {
+    public BufferOps() {
+    }
+
+    public abstract long offsetLong(long publicInteraction);
+
+    public abstract void setIndex(int traceFrame);
+
+    public abstract void drainQueue();
+
+    public abstract void setAutoFlush(boolean referenceDocument);
+
+    public abstract long ceilLong(long syntheticValue);
+
+    public abstract void setLimitBytes(int organizationRegion);
+
+    public abstract long floorLong(long nextKnowledgeAccount);
+
+    public abstract Object storeItem(Object manifestPlatform, int organizationalProject);
+
+    public abstract Object rotateItem(Object messageTool, int projectMetric);
+
+    public abstract String sanitizeText(String referralScope);
+
+    public abstract int remainderInts(int marketingRule, int scopeTone);
+
+    public abstract void flushQueue();
+
+    public abstract void setSpan(int postMentionBenefit);
+}

@@ -1,0 +1,25 @@
+package app.codec3;
+
+abstract class MathOps {
+	public MathOps() {
+	}
+
+	public abstract void setPending(boolean pending);
+
+	public abstract long ceilLong(long value);
+
+	public abstract String normalizeName(String key);
+
+	public abstract void writeIndexedValue(String label, long value);
+
+	public abstract void setAllowed(boolean allowed);
+
+	public abstract long floorLong(long value);
+
+	/**
+	 * If built on Math.abs, Long.MIN_VALUE comes back unchanged and still negative.
+	 */
+	public abstract long absLong(long value);
+
+	public abstract Object pickIndexed(Object holder, int index);
+}

@@ -1,0 +1,31 @@
+package app.codec3;
+
+/**
+ * Abstract with no fields; being package-private, it can only be extended from app.codec3, and
+ * each subclass implements all thirteen methods.
+ */
+abstract class Reader {
+    public Reader() {}
+
+    public abstract Object selectItem(Object a, int b);
+
+    public abstract void setWidth(int x);
+
+    public abstract void finish();
+    public abstract void flush();
+
+    public abstract void setFlag(boolean x);
+
+    public abstract int subtractInts(int a, int b);
+    public abstract char readChar(char c);
+
+    public abstract void close();
+
+    public abstract void writeEntry(String key, long value);
+
+    public abstract String readLine(String x);
+    public abstract void setOffset(int x);
+
+    public abstract Object readItem(Object a, int b);
+    public abstract void open();
+}

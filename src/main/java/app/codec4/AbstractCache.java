@@ -1,0 +1,36 @@
+package app.codec4;
+
+/**
+ * Abstract base type for Cache.
+ */
+abstract class AbstractCache {
+    /**
+     * The class is abstract, so this runs only while a subclass declared in app.codec4 is being
+     * built.
+     */
+    public AbstractCache() {
+        // Empty constructor.
+    }
+
+    /**
+     * A concrete subclass must implement all nine methods; this class supplies no behaviour of its
+     * own.
+     */
+    public abstract Object cacheIndexed(Object elements, int index);
+
+    public abstract Object cacheValue(Object value);
+
+    public abstract void evictEntry(String key, long value);
+
+    public abstract void purgeEntry(String key, long value);
+
+    public abstract String cacheKeyText(String value);
+
+    public abstract void setCacheSize(int index);
+
+    public abstract int maxInts(int count, int index);
+
+    public abstract void clearCache();
+
+    public abstract Object fetchIndexed(Object elements, int index);
+}

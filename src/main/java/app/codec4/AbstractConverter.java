@@ -1,0 +1,34 @@
+package app.codec4;
+
+/**
+ * Package-private abstract base containing only abstract methods. Its public constructor is usable
+ * only by subclasses.
+ */
+abstract class AbstractConverter {
+    public AbstractConverter() {
+    }
+
+    public abstract Object convertObject(Object value, int count);
+
+    public abstract void setLimit(int value);
+
+    public abstract int addInts(int left, int right);
+
+    public abstract String trimText(String text);
+
+    public abstract void setOffset(int value);
+
+    public abstract int subtractInts(int left, int right);
+
+    public abstract Object copyObject(Object value);
+
+    public abstract String repeatText(String text);
+
+    public abstract long scaleLong(long value);
+
+    public abstract char shiftChar(char value);
+
+    public abstract void setVerbose(boolean value);
+
+    public abstract String lowerText(String text);
+}

@@ -1,0 +1,34 @@
+package app.codec4;
+
+/**
+ * Package-private with no state of its own; every concrete subclass in app.codec4 must implement
+ * all thirteen methods.
+ */
+abstract class AbstractDecoder {
+	public abstract void decodeLabel(String label, long value);
+
+	public abstract void decodeTag(String tag, long value);
+
+	public abstract String decodeString(String text);
+
+	public abstract void decodeEntry(String name, long value);
+
+	public abstract void decodeKey(String key, long value);
+
+	public abstract void setLenient(boolean lenient);
+
+	public abstract void decodeRecord(String name, long value);
+
+	public abstract int decodeInt(int value, int limit);
+
+	public abstract char unescapeChar(char ch);
+
+	public abstract char decodeChar(char ch);
+
+	public abstract long decodeLong(long value);
+
+	public abstract void resetDecoder();
+
+	public abstract char peekChar(char ch);
+
+}

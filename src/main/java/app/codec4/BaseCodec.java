@@ -1,0 +1,29 @@
+package app.codec4;
+
+/**
+ * Package-private, so only classes in app.codec4 can extend it. Each subclass must implement all
+ * nine methods.
+ */
+abstract class BaseCodec {
+
+    public BaseCodec() {}
+
+    public abstract void store(String left, long right);
+
+    public abstract long encodeLong(long left);
+
+    public abstract Object wrap(Object left);
+
+    public abstract void reset();
+
+    public abstract Object unwrap(Object left);
+
+    public abstract int mix(int left, int right);
+
+    public abstract void shift(int left);
+
+    public abstract long decodeLong(long left);
+
+    public abstract String transform(String left);
+
+}

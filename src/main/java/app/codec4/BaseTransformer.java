@@ -1,0 +1,34 @@
+package app.codec4;
+
+/**
+ * Declares only abstract methods and no fields. A subclass in app.codec4 must supply all of them,
+ * and each new method here breaks every existing subclass.
+ */
+abstract class BaseTransformer {
+    public BaseTransformer() {
+    }
+
+    public abstract long roundLong(long value);
+
+    public abstract void putNamed(String name, long value);
+
+    public abstract String trimText(String text);
+
+    public abstract char upperChar(char ch);
+
+    public abstract void appendNamed(String name, long value);
+
+    public abstract void pushNamed(String name, long value);
+
+    public abstract String escapeText(String text);
+
+    public abstract int sumInts(int first, int second);
+
+    public abstract Object indexValue(Object value, int index);
+
+    public abstract int diffInts(int first, int second);
+
+    public abstract long doubleLong(long value);
+
+    public abstract void clearAll();
+}

@@ -1,0 +1,25 @@
+package app.codec4;
+
+/**
+ * Abstract and package-private, with no fields. A concrete subclass in app.codec4 must implement
+ * all eight methods.
+ */
+abstract class ByteHandler {
+    public ByteHandler() {}
+
+    public abstract int shiftLeft(int i, int i2);
+
+    public abstract int shiftRight(int i, int i2);
+
+    public abstract char readSymbol(char c);
+
+    public abstract Object readObject(Object obj);
+
+    public abstract void setLocked(boolean z);
+
+    public abstract void unlock();
+
+    public abstract void setHidden(boolean z);
+
+    public abstract String padText(String str);
+}

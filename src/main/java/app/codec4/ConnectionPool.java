@@ -1,0 +1,30 @@
+package app.codec4;
+
+/**
+ * No pooled connections live here. Open, close and health state belong to the subclass that
+ * implements these methods.
+ */
+abstract class ConnectionPool {
+    public ConnectionPool() {
+    }
+
+    public abstract Object poolObject(Object key);
+
+    public abstract int poolIndexPair(int first, int second);
+
+    public abstract void closePool();
+
+    public abstract void poolNamedConnection(String value, long lease);
+
+    public abstract char poolCharKey(char key);
+
+    public abstract void openPool();
+
+    public abstract void setPoolActive(boolean active);
+
+    public abstract void setPoolHealthy(boolean healthy);
+
+    public abstract long poolLongTimeout(long timeout);
+
+    public abstract String poolTextName(String value);
+}

@@ -1,0 +1,37 @@
+package app.codec4;
+
+/**
+ * Fourteen abstract methods and no fields. Adding a method breaks every existing concrete subclass
+ * until it implements it.
+ */
+abstract class Emitter {
+    public Emitter() {}
+
+    public abstract void setMuted(boolean v);
+
+    public abstract long halve(long k);
+
+    public abstract String tag(String s);
+
+    public abstract void setDepth(int v);
+
+    public abstract void setAsync(boolean v);
+
+    public abstract void setSilent(boolean v);
+
+    public abstract long twice(long k);
+
+    public abstract char upperCase(char c);
+
+    public abstract long negate(long k);
+
+    public abstract int minOf(int b, int p);
+
+    public abstract char lowerCase(char c);
+
+    public abstract long square(long k);
+
+    public abstract String wrap(String s);
+
+    public abstract int clampTo(int b, int p);
+}

@@ -1,0 +1,41 @@
+package app.codec5;
+
+/**
+ * Package-private, so only app.codec5 classes can extend it. A concrete subclass must implement
+ * all fourteen methods.
+ */
+abstract class AbstractFormatter {
+    public AbstractFormatter() {
+    }
+
+    public abstract void setFontSize(int value);
+
+    public abstract void rewind();
+
+    /**
+     * Takes one UTF-16 code unit, so case mapping here never sees a full supplementary code point.
+     */
+    public abstract char toUpperCharacter(char value);
+
+    public abstract char toLowerCharacter(char value);
+
+    public abstract void setBold(boolean value);
+
+    public abstract void clearFormat();
+
+    public abstract String formatMessage(String value);
+
+    public abstract Object formatIndexed(Object value, int index);
+
+    public abstract long formatLong(long value);
+
+    public abstract void setItalic(boolean value);
+
+    public abstract void setIndent(int value);
+
+    public abstract void setWrap(boolean value);
+
+    public abstract void endLine();
+
+    public abstract int columnOffset(int left, int right);
+}

@@ -1,0 +1,28 @@
+package app.codec5;
+
+/**
+ * normalizeAt, normalizeSlot, normalizeIndexed and normalizeObject all share the (Object, int)
+ * signature. Any difference between them is defined by subclasses.
+ */
+abstract class Normalizer {
+    public Normalizer() {
+    }
+
+    public abstract void setNormalized(boolean normalized);
+
+    public abstract Object normalizeAt(Object subject, int numericHint);
+
+    public abstract Object normalizeSlot(Object subject, int numericHint);
+
+    public abstract int normalizeInt(int left, int right);
+
+    public abstract String normalizeText(String input);
+
+    public abstract char normalizeChar(char input);
+
+    public abstract Object normalizeIndexed(Object subject, int numericHint);
+
+    public abstract Object normalizeObject(Object subject, int numericHint);
+
+    public abstract void setStrictNormalize(boolean strictNormalize);
+}

@@ -1,0 +1,36 @@
+package app.codec6;
+
+/*package private*/ abstract class AbstractFormatter
+{
+    /**
+     * The class is package-private, so only classes in app.codec6 can extend it and invoke this
+     * constructor.
+     */
+    public AbstractFormatter()
+    {}
+
+    /**
+     * All eleven methods are abstract, so a concrete subclass must define each of them.
+     */
+    public abstract String prefixText(String text);
+
+    public abstract void setBatch(int value);
+
+    public abstract String suffixText(String text);
+
+    public abstract void setTimeout(int value);
+
+    public abstract void setPageSize(int value);
+
+    public abstract char trimChar(char c);
+
+    public abstract long delayLong(long value);
+
+    public abstract void setStrict(boolean flag);
+
+    public abstract char titleChar(char c);
+
+    public abstract String reverseText(String text);
+
+    public abstract void setAsync(boolean flag);
+}

@@ -1,0 +1,23 @@
+package app.codec6;
+
+/**
+ * Abstract contract with twelve methods that a subclass in app.codec6 must implement.
+ */
+abstract class ArrayOps {
+    public abstract int sumArray(int left, int right);
+    public abstract Object fetchElement(Object value, int index);
+    public abstract Object wrapArray(Object value);
+    public abstract void setSealed(boolean sealed);
+    /**
+     * No exceptions are declared, so int overflow or bad indices can surface only as unchecked
+     * exceptions or in the result.
+     */
+    public abstract int productInts(int left, int right);
+    public abstract Object copyElement(Object value);
+    public abstract int spanInts(int left, int right);
+    public abstract long lengthLong(long value);
+    public abstract void setCapacity(int capacity);
+    public abstract Object unwrapElement(Object value);
+    public abstract String reverseText(String text);
+    public abstract void setStart(int start);
+}

@@ -1,0 +1,25 @@
+package app.codec6;
+
+/**
+ * Package-private abstract base; a subclass in app.codec6 must supply all eight methods or stay
+ * abstract.
+ */
+abstract class ChannelWriter {
+    public ChannelWriter() {}
+
+    public abstract Object wrapObject(Object value);
+
+    public abstract void flushChannel();
+
+    public abstract void writeNamedLong(String name, long amount);
+
+    public abstract long shiftLong(long amount);
+
+    public abstract void appendNamedLong(String name, long amount);
+
+    public abstract void setBlocking(boolean blocking);
+
+    public abstract String escapeString(String text);
+
+    public abstract String quoteString(String text);
+}

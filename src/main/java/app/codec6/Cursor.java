@@ -1,0 +1,25 @@
+package app.codec6;
+
+/**
+ * A concrete subclass must implement all eleven methods, each as public, since an override cannot
+ * narrow access.
+ */
+abstract class Cursor {
+    public Cursor() {}
+
+    public abstract void setAtStart(boolean atStart);
+    public abstract void markEnd();
+    public abstract void rewindCursor();
+    public abstract void seekTo(String token, long index);
+    public abstract long jump(long index);
+    public abstract char skipChar(char symbol);
+    public abstract long advance(long step);
+    /**
+     * nextChar, peekChar and previousChar share one (char) signature, so swapped calls still
+     * compile.
+     */
+    public abstract char nextChar(char fallback);
+    public abstract char peekChar(char fallback);
+    public abstract char matchChar(char symbol);
+    public abstract char previousChar(char fallback);
+}

@@ -1,0 +1,53 @@
+package app.codec6;
+
+/**
+ * Never instantiated, and visible only inside app.codec6. Its long and String constants are copied
+ * into readers at compile time, so a changed value reaches a reader only after that reader is
+ * recompiled.
+ */
+final class KeyTableFive {
+    private KeyTableFive() {}
+
+    static final String keyText1 = "lq5wvrvnz";
+    static final String keyText2 = "ozvel6uu";
+    static final String keyText3 = "n9kot2r7";
+    static final long keyLong1 = 1554852965652407494L;
+    static final String keyText4 = "uzdm364a0";
+    static final long keyLong2 = 4751740975345012974L;
+    static final String keyText5 = "vz207mcr";
+    static final String keyText6 = "3t35mqj99";
+    static final String keyText7 = "gm11av";
+    static final long keyLong3 = -648825788855455003L;
+    static final String keyText8 = "a73h3qjv";
+    static final String keyText9 = "slzyzcws";
+    static final long keyLong4 = -3299194297409626022L;
+    static final String keyText10 = "50mmbum6f";
+    static final String keyText11 = "zpfd6w6lh";
+    static final String keyText12 = "9n4jprc";
+    static final String keyText13 = "kmwhtl";
+    static final String keyText14 = "o0n52b";
+    static final String keyText15 = "lzq0ikin";
+    static final String keyText16 = "igh1lro9";
+    static final String keyText17 = "6w07ol5";
+    static final String keyText18 = "y5k1m26";
+    static final String keyText19 = "vc83jzc7t";
+    static final String keyText20 = "h88z4nqo";
+    static final long keyLong5 = -4901685435804139974L;
+    static final String keyText21 = "1sknjd8";
+    static final long keyLong6 = -4986601840973110078L;
+    static final String keyText22 = "m9urli";
+    static final String keyText23 = "hznhefv1";
+    static final long keyLong7 = -3678869640607713095L;
+    /**
+     * The largest list here alongside KeyTableEight, at 42 entries (indices 0 to 41). final does
+     * not make the elements immutable, and readers share one instance.
+     */
+    static final String[] wordList = {
+            "13jlpc9t", "ys762b", "9f5as5gds", "700vgam5f", "z8vo346m5", "urgr3ci", "gaxz6ocuj",
+            "kxoly6", "t2p33wyx8", "fwc1j6gu", "xg8nkdr", "m9wzkfy8", "bs1egjzs", "vruhv0",
+            "ldm50bi5", "t3i49jz", "p0z6zb07", "zgy9wgduu", "r54z1v1", "ua1mxa", "xw303ayw",
+            "i6w4q5vic", "vp0rtfe", "20gs89k", "46c5dp", "c6lfr2", "lr5pdo4", "wuixlve57",
+            "gwhozk", "qhe9rr", "v41an0y3o", "x3wyya9g8", "l6liboxz3", "96hybh3", "igxfr56y",
+            "79dx7h1", "tnie9p8hc", "irhs0dahr", "c5f3awg", "n4y0af", "wkbxy19e", "b23q4mo"
+    };
+}

@@ -1,0 +1,32 @@
+package app.codec6;
+
+/**
+ * Package-private and abstract: only a concrete subclass inside app.codec6 can be created, and it
+ * must implement every method.
+ */
+abstract class Sequencer {
+    public Sequencer() {
+    }
+
+    public abstract void setIndex(int index);
+
+    public abstract Object getSlot(Object input, int index);
+
+    public abstract Object copyValue(Object input);
+
+    public abstract long scaleLong(long value);
+
+    public abstract void rewind();
+
+    public abstract void setRunning(boolean value);
+
+    public abstract void clearBuffer();
+
+    public abstract void close();
+
+    public abstract int pickInt(int x, int y);
+
+    public abstract String trimText(String text);
+
+    public abstract Object setSlot(Object input, int index);
+}

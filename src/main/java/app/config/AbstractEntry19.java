@@ -1,0 +1,12 @@
+package app.config;
+
+/**
+ * Package-private and abstract, so only app.config classes can extend it.
+ */
+abstract class AbstractEntry19 {
+    /**
+     * Public, yet reachable only inside app.config, since the class is package-private.
+     */
+    public AbstractEntry19() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Never instantiated directly; the public constructor is reachable only inside this package.
+ */
+abstract class AbstractPlaceholderA40 {
+    public AbstractPlaceholderA40() {
+    }
+}

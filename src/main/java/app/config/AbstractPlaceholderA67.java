@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract and package-private, so only same-package subclasses can construct it via super().
+ */
+abstract class AbstractPlaceholderA67 {
+    public AbstractPlaceholderA67() {
+    }
+}

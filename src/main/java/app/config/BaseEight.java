@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract: only a subclass within app.config can run this constructor.
+ */
+abstract class BaseEight {
+  public BaseEight() {
+  }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+abstract class BaseSlot31 {
+  /**
+   * Abstract and package-private: only subclasses inside app.config can call this.
+   */
+  public BaseSlot31() {}
+}

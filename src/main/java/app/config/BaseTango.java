@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract and package-private, so only app.config subclasses can construct it.
+ */
+abstract class BaseTango {
+  public BaseTango() {
+  }
+}

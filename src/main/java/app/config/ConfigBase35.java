@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Package-private and abstract, so only a subclass in app.config can construct it.
+ */
+abstract class ConfigBase35 {
+    public ConfigBase35() {}
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Abstract and package-private, so only subclasses within app.config can instantiate it.
+ */
+abstract class ConfigMarker05 {
+  public ConfigMarker05() {}
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Package-private and abstract, so only app.config subclasses ever run this constructor.
+ */
+abstract class EmptyBaseFerret {
+    public EmptyBaseFerret() {
+    }
+}

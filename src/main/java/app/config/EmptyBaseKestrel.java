@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract, so the public constructor runs only through a subclass super call.
+ */
+abstract class EmptyBaseKestrel {
+    public EmptyBaseKestrel() {
+    }
+}

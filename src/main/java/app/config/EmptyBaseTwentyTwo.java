@@ -1,0 +1,10 @@
+package app.config;
+
+/**
+ * Has no members, so only an app.config subclass can be instantiated.
+ */
+abstract class EmptyBaseTwentyTwo {
+
+    public EmptyBaseTwentyTwo() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Abstract and package-private, so only subclasses inside app.config can be created.
+ */
+abstract class EmptyStub30 {
+    public EmptyStub30() { }
+}

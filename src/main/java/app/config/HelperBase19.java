@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract and package-private; instances exist only through subclasses in app.config.
+ */
+abstract class HelperBase19 {
+
+  public HelperBase19() {}
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract and package-private: only subclasses in app.config can construct it.
+ */
+abstract class PlaceholderBase005 {
+    public PlaceholderBase005() {
+    }
+}

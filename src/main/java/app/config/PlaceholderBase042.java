@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract with no members; it can only act as a superclass.
+ */
+abstract class PlaceholderBase042 {
+    public PlaceholderBase042(){
+    }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract and package-private, so only subclasses inside app.config can construct it.
+ */
+abstract class PlaceholderBase09 {
+    public PlaceholderBase09() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Cannot be instantiated directly; a subclass within app.config is required.
+ */
+abstract class PlaceholderBase12 {
+    public PlaceholderBase12() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract and package-private: only classes in app.config can extend it.
+ */
+abstract class PlaceholderBase122 {
+    public PlaceholderBase122(){
+    }
+}

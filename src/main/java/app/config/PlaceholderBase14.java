@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract with no members; only subclasses in this package can extend it.
+ */
+abstract class PlaceholderBase14 {
+    public PlaceholderBase14() {
+    }
+}

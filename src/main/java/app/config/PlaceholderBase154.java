@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract and package-private, so only subclasses inside app.config can use it.
+ */
+abstract class PlaceholderBase154 {
+    public PlaceholderBase154() {
+    }
+}

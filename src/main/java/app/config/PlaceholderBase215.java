@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Package-private and abstract, so it is created only through app.config subclasses.
+ */
+abstract class PlaceholderBase215 {
+    public PlaceholderBase215() {
+    }
+}

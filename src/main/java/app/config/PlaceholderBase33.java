@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract and package-private, so only subclasses inside app.config can construct it.
+ */
+abstract class PlaceholderBase33 {
+    public PlaceholderBase33() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Package-private and abstract, so only subclasses in app.config can construct it.
+ */
+abstract class PlaceholderBase354 {
+    public PlaceholderBase354() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract with no members; only subclasses in this package can extend it.
+ */
+abstract class PlaceholderBase40 {
+    public PlaceholderBase40() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * The public constructor is reachable only in app.config, as the class is package-private.
+ */
+abstract class PlaceholderBase43 {
+    public PlaceholderBase43() {
+    }
+}

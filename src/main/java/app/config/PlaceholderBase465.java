@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract, package-private class that only subclasses in app.config can construct.
+ */
+abstract class PlaceholderBase465 {
+    public PlaceholderBase465() {
+    }
+}

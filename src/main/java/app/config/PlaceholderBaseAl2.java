@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Package-private abstract type, constructible only through local subclasses.
+ */
+abstract class PlaceholderBaseAl2 {
+    public PlaceholderBaseAl2() {
+    }
+}

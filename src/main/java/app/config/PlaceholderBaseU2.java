@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Cannot be created directly; construction only happens through same-package subclasses.
+ */
+abstract class PlaceholderBaseU2 {
+    public PlaceholderBaseU2() {
+    }
+}

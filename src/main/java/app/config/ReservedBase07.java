@@ -1,0 +1,13 @@
+package app.config;
+
+/**
+ * Abstract base type without members.
+ */
+abstract class ReservedBase07 {
+    /**
+     * Reachable only via subclasses in app.config; the class itself is abstract.
+     */
+    public ReservedBase07() {
+        // empty
+    }
+}

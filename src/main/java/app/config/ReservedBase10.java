@@ -1,0 +1,13 @@
+package app.config;
+
+/**
+ * Abstract base type without members.
+ */
+abstract class ReservedBase10 {
+    /**
+     * Only a subclass in app.config can invoke this; it sets nothing.
+     */
+    public ReservedBase10() {
+        // empty
+    }
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Abstract base visible only inside app.config, usable only by subclassing.
+ */
+abstract class ReservedBase242 {
+    public ReservedBase242() {}
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Cannot be instantiated directly; subclasses must live in app.config.
+ */
+abstract class ReservedBase273 {
+    public ReservedBase273() {}
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Package-private and abstract: only app.config subclasses can create instances.
+ */
+abstract class ReservedBase304 {
+    public ReservedBase304() {}
+}

@@ -1,0 +1,13 @@
+package app.config;
+
+/**
+ * Abstract base type without members.
+ */
+abstract class ReservedBase33 {
+    /**
+     * Public has no wider effect here, because the class is package-private.
+     */
+    public ReservedBase33() {
+        // empty
+    }
+}

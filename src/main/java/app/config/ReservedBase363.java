@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Abstract with no members; only subclasses inside app.config can extend it.
+ */
+abstract class ReservedBase363 {
+    public ReservedBase363() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.config;
+
+/**
+ * Abstract base type without members.
+ */
+abstract class ReservedBase42 {
+    /**
+     * An abstract class cannot be created with new; subclass it instead.
+     */
+    public ReservedBase42() {
+        // empty
+    }
+}

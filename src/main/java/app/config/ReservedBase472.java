@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Cannot be created directly; only a subclass within app.config can construct it.
+ */
+abstract class ReservedBase472 {
+  public ReservedBase472() {}
+}

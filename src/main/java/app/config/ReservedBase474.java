@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Cannot be created directly; extending classes must sit in app.config.
+ */
+abstract class ReservedBase474 {
+    public ReservedBase474() {}
+}

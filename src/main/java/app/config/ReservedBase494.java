@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Abstract and package-private, so only subclasses within app.config exist.
+ */
+abstract class ReservedBase494 {
+    public ReservedBase494() {}
+}

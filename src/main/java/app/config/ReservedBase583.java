@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Abstract, so instances come only from subclasses in app.config.
+ */
+abstract class ReservedBase583 {
+    public ReservedBase583() {}
+}

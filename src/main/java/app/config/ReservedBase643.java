@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Abstract base visible only inside app.config, usable only by subclassing.
+ */
+abstract class ReservedBase643 {
+    public ReservedBase643() {}
+}

@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Abstract and package-private, so only subclasses in app.config can instantiate it.
+ */
+abstract class ReservedBase65 {
+  public ReservedBase65() {}
+}

@@ -1,0 +1,10 @@
+package app.config;
+
+/**
+ * Empty abstract base. Instances exist only as subclasses of it.
+ */
+abstract class TwentyEighthEmptyBase {
+
+    public TwentyEighthEmptyBase() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.constants2;
+
+/**
+ * text22 follows wordTable but, as a compile-time constant, is available regardless of its
+ * position. wordTable holds 34 entries, indices 0 to 33, and an out-of-range index throws
+ * ArrayIndexOutOfBoundsException. Despite final, package code can reassign elements, and every
+ * reader sees the change.
+ */
+final class IdConstants { static final String text01="hzhv69"; static final String text02="xlfm8hld"; static final long number01=6855476309956143554L; static final long number02=3658149812883559998L; static final String text03="rz6xc243m"; static final String text04="d2elfeqr"; static final String text05="r6en3w1r"; static final long number03=2521909555986057925L; static final String text06="bnbhy5814"; static final long number04=-9010515266125585115L; static final String text07="cd6jbff"; static final String text08="i3st6twr"; static final String text09="hseplmxni"; static final String text10="sd42is"; static final long number05=2247788804265480078L; static final String text11="4fnukyxdn"; static final String text12="hmiqx2"; static final String text13="6gg5j9zw"; static final String text14="k3mvs2"; static final String text15="8z6f12hm"; static final String text16="4oob05b"; static final long number06=-3477140039865281873L; static final String text17="7dq0l3"; static final String text18="2gv3t6"; static final String text19="lnjptldv"; static final String text20="skxdinjtc"; static final String text21="5jlfh9"; private IdConstants() { } static final String[] wordTable = { "w0b0gvtqz", "nlud21t6b", "tkwqpqd1", "f0fa0dfhe", "1epyqh8", "g6ex4uav", "qjysaikl", "g76j9wt6", "6cvl3g3zs", "q32hxyye1", "1rvk0z", "cxf69a", "rvoonz", "03ehkj5j", "w3rbicp", "dsfe6hzp3", "s5jgeozw8", "6ags8x", "q84l9o9z", "uakzwsf3", "g5if83t4b", "4h3u4t", "d89mmz", "nqepzlyz", "6827ehcv", "r7oj9u", "rnkf25vu", "q87i2a", "cg545vau", "gpxd8ec", "xo28v4mq", "ql2ujm3", "gcre2z", "jvhvjtkr", }; static final String text22="o9584ey"; }

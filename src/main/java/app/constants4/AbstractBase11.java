@@ -1,0 +1,10 @@
+package app.constants4;
+
+/**
+ * Has no members. Because it is package-private, only app.constants4 classes can extend it.
+ */
+abstract class AbstractBase11 {
+
+    public AbstractBase11() {
+    }
+}

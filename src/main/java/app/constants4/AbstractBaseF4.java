@@ -1,0 +1,9 @@
+package app.constants4;
+
+/**
+ * Abstract and package-private, so only subclasses in this package can use it.
+ */
+abstract class AbstractBaseF4 {
+    public AbstractBaseF4() {
+    }
+}

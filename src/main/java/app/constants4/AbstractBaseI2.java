@@ -1,0 +1,9 @@
+package app.constants4;
+
+/**
+ * Package-private, so code outside app.constants4 cannot extend this class.
+ */
+abstract class AbstractBaseI2 {
+    public AbstractBaseI2() {
+    }
+}

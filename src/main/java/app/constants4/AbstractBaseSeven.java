@@ -1,0 +1,9 @@
+package app.constants4;
+
+/**
+ * No members; serves only as a base for same-package subclasses.
+ */
+abstract class AbstractBaseSeven {
+    public AbstractBaseSeven() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.constants4;
+
+/** Empty abstract base class. */
+abstract class AbstractBaseSix2 {
+    /**
+     * Abstract, so only a subclass constructor can run this one.
+     */
+    public AbstractBaseSix2() {}
+}

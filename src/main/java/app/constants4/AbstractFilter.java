@@ -1,0 +1,10 @@
+package app.constants4;
+
+/**
+ * Abstract base. Its constructor runs solely during subclass construction.
+ */
+abstract class AbstractFilter {
+    public AbstractFilter() {
+        super();
+    }
+}

@@ -1,0 +1,9 @@
+package app.constants4;
+
+/**
+ * Package-private abstract class, so only subclasses here create instances.
+ */
+abstract class AbstractHolder {
+    public AbstractHolder() {
+    }
+}

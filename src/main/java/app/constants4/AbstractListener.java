@@ -1,0 +1,10 @@
+package app.constants4;
+
+/**
+ * Abstract, so it can't be instantiated; only subclasses call this constructor.
+ */
+abstract class AbstractListener {
+    public AbstractListener() {
+        super();
+    }
+}

@@ -1,0 +1,10 @@
+package app.constants4;
+
+/**
+ * Abstract with no members; only this package can extend it.
+ */
+abstract class AbstractMapper2 {
+
+    public AbstractMapper2() {}
+
+}

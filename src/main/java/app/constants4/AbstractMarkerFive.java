@@ -1,0 +1,12 @@
+package app.constants4;
+
+/**
+ * Abstract with no members; only subclasses in app.constants4 can extend it.
+ */
+abstract class AbstractMarkerFive {
+	/**
+	 * Creates a new instance.
+	 */
+	public AbstractMarkerFive() {
+	}
+}

@@ -1,0 +1,8 @@
+package app.constants4;
+
+/**
+ * The class is package-private, so its public constructor is reachable only within the package.
+ */
+abstract class AbstractMarkerFour2 {
+    public AbstractMarkerFour2() {}
+}

@@ -1,0 +1,8 @@
+package app.constants4;
+
+/**
+ * Cannot be instantiated directly, and any subclass must live in app.constants4.
+ */
+abstract class AbstractMarkerFourteen2 {
+    public AbstractMarkerFourteen2() {}
+}

@@ -1,0 +1,8 @@
+package app.constants4;
+
+/**
+ * Empty and abstract, so only subclasses within app.constants4 can create instances.
+ */
+abstract class AbstractMarkerM {
+	public AbstractMarkerM() {}
+}

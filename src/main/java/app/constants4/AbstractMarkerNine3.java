@@ -1,0 +1,10 @@
+package app.constants4;
+
+/**
+ * Abstract and package-private, so subclasses must sit in app.constants4.
+ */
+abstract class AbstractMarkerNine3 {
+	public AbstractMarkerNine3() {
+		super();
+	}
+}

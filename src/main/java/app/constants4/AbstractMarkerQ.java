@@ -1,0 +1,8 @@
+package app.constants4;
+
+/**
+ * Has no state or behaviour. Instances come only from subclasses in this package.
+ */
+abstract class AbstractMarkerQ {
+	public AbstractMarkerQ() {}
+}

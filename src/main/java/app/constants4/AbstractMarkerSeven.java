@@ -1,0 +1,12 @@
+package app.constants4;
+
+/**
+ * Abstract with no members; only a subclass in app.constants4 can extend it.
+ */
+abstract class AbstractMarkerSeven {
+	/**
+	 * Creates a new instance.
+	 */
+	public AbstractMarkerSeven() {
+	}
+}

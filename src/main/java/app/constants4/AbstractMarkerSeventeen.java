@@ -1,0 +1,8 @@
+package app.constants4;
+
+/**
+ * Abstract and package-private, so only subclasses inside app.constants4 can instantiate it.
+ */
+abstract class AbstractMarkerSeventeen {
+    public AbstractMarkerSeventeen() {}
+}

@@ -1,0 +1,11 @@
+package app.constants4;
+
+/**
+ * Empty abstract base; only classes in app.constants4 can extend it.
+ */
+abstract class AbstractNodeAlpha {
+
+    public AbstractNodeAlpha() {
+    }
+
+}

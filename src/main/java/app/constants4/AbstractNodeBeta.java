@@ -1,0 +1,11 @@
+package app.constants4;
+
+/**
+ * Abstract with no members; subclasses must live in this package.
+ */
+abstract class AbstractNodeBeta {
+
+    public AbstractNodeBeta() {
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.constants4;
+
+abstract class AbstractPlaceholder26 {
+
+    /**
+     * Invoked by subclass constructors through super(), and it does nothing itself.
+     */
+    public AbstractPlaceholder26() {
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package app.constants4;
+
+/**
+ * Package-private and abstract, so only subclasses in this package can be created.
+ */
+abstract class AbstractPlugin13 {
+    public AbstractPlugin13() {}
+}

@@ -1,0 +1,8 @@
+package app.constants4;
+
+/**
+ * Abstract and package-private, so it is usable only through subclasses in app.constants4.
+ */
+abstract class AbstractPlugin2 {
+    public AbstractPlugin2() {}
+}

@@ -1,0 +1,8 @@
+package app.constants4;
+
+/**
+ * Cannot be instantiated directly. A subclass inside this package is required.
+ */
+abstract class AbstractPlugin24 {
+    public AbstractPlugin24() {}
+}

@@ -1,0 +1,10 @@
+package app.constants4;
+
+/**
+ * Abstract, so objects of it exist only as subclass instances.
+ */
+abstract class AbstractScanner {
+    public AbstractScanner() {
+        super();
+    }
+}

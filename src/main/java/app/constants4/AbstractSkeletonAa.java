@@ -1,0 +1,9 @@
+package app.constants4;
+
+/**
+ * Cannot be created directly; a subclass in this package is required.
+ */
+abstract class AbstractSkeletonAa {
+    public AbstractSkeletonAa() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.constants4;
+
+/**
+ * Only subclasses declared in this package can reach this constructor.
+ */
+abstract class AbstractSkeletonM {
+    public AbstractSkeletonM() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.constants4;
+
+/**
+ * Empty abstract base; only code in app.constants4 can subclass it.
+ */
+abstract class AbstractStub2 {
+    public AbstractStub2() {
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.constants4;
+
+abstract class AbstractStubDelta {
+    /**
+     * Abstract with package access, so only subclasses in app.constants4 invoke this.
+     */
+    public AbstractStubDelta() {
+    }
+}

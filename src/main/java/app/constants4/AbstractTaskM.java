@@ -1,0 +1,10 @@
+package app.constants4;
+
+abstract class AbstractTaskM {
+    /**
+     * Abstract and package-private; construction happens solely through local subclasses.
+     */
+    public AbstractTaskM() {
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.constants4;
+
+/**
+ * Abstract and package-private, so only subclasses in this package can extend it.
+ */
+abstract class BaseAdapter {
+
+    public BaseAdapter() {
+    }
+}

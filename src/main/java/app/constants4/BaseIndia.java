@@ -1,0 +1,9 @@
+package app.constants4;
+
+/**
+ * The class is package-private, so its public constructor is usable only inside app.constants4.
+ */
+abstract class BaseIndia {
+	public BaseIndia() {
+	}
+}

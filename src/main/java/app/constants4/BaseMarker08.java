@@ -1,0 +1,11 @@
+package app.constants4;
+
+/**
+ * Abstract and package-private, so only subclasses inside this package can extend it.
+ */
+abstract class BaseMarker08 {
+
+    public BaseMarker08() {
+
+    }
+}

@@ -1,0 +1,11 @@
+package app.constants4;
+
+/**
+ * Abstract and package-private, so only subclasses within this package can extend it.
+ */
+abstract class BaseMarker12 {
+
+    public BaseMarker12() {
+
+    }
+}

@@ -1,0 +1,11 @@
+package app.constants4;
+
+/**
+ * Abstract and package-private, so only subclasses in this package can extend it.
+ */
+abstract class BaseMarker17 {
+
+    public BaseMarker17() {
+
+    }
+}

@@ -1,0 +1,11 @@
+package app.constants4;
+
+/**
+ * Abstract, memberless, and visible only within app.constants4.
+ */
+abstract class BaseMarkerK {
+
+	public BaseMarkerK() {
+	}
+
+}

@@ -1,0 +1,9 @@
+package app.constants4;
+
+/**
+ * Abstract and package-private, so only subclasses in this package can use it.
+ */
+abstract class BaseReader2 {
+    public BaseReader2() {
+    }
+}

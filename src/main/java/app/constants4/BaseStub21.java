@@ -1,0 +1,10 @@
+package app.constants4;
+
+/**
+ * Abstract, so instances exist only through subclasses in this package.
+ */
+abstract class BaseStub21 {
+
+    public BaseStub21() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.constants4;
+
+/**
+ * Cannot be instantiated directly. A same-package subclass must extend it.
+ */
+abstract class BaseStub22 {
+
+    public BaseStub22() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.constants4;
+
+/**
+ * Abstract with no members, so only a subclass in this package can construct it.
+ */
+abstract class EmptyBaseH {
+    public EmptyBaseH() {}
+}

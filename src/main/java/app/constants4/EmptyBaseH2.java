@@ -1,0 +1,9 @@
+package app.constants4;
+
+/**
+ * Abstract and memberless; only subclasses declared in this package can extend it.
+ */
+abstract class EmptyBaseH2 {
+    public EmptyBaseH2() {
+    }
+}

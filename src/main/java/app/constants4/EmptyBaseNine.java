@@ -1,0 +1,11 @@
+package app.constants4;
+
+/**
+ * Abstract, so an instance exists only as part of a subclass.
+ */
+abstract class EmptyBaseNine
+{
+    public EmptyBaseNine()
+    {
+    }
+}

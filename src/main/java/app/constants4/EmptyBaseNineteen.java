@@ -1,0 +1,11 @@
+package app.constants4;
+
+abstract class EmptyBaseNineteen
+{
+    /**
+     * Empty body, so subclass construction has no side effects here.
+     */
+    public EmptyBaseNineteen()
+    {
+    }
+}

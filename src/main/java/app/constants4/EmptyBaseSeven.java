@@ -1,0 +1,11 @@
+package app.constants4;
+
+/**
+ * Has no state; subclasses add all fields and behaviour.
+ */
+abstract class EmptyBaseSeven
+{
+    public EmptyBaseSeven()
+    {
+    }
+}

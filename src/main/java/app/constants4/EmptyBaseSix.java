@@ -1,0 +1,11 @@
+package app.constants4;
+
+abstract class EmptyBaseSix
+{
+    /**
+     * Runs from every subclass constructor; it does nothing and cannot fail.
+     */
+    public EmptyBaseSix()
+    {
+    }
+}

@@ -1,0 +1,11 @@
+package app.constants4;
+
+abstract class EmptyBaseTen
+{
+    /**
+     * No-argument and empty, so subclass construction needs no arguments here.
+     */
+    public EmptyBaseTen()
+    {
+    }
+}

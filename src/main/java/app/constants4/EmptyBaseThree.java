@@ -1,0 +1,11 @@
+package app.constants4;
+
+abstract class EmptyBaseThree
+{
+    /**
+     * No-argument constructor, so subclasses need no explicit super() call.
+     */
+    public EmptyBaseThree()
+    {
+    }
+}

@@ -1,0 +1,11 @@
+package app.constants4;
+
+/**
+ * Abstract marker type, extendable only inside this package.
+ */
+abstract class EmptyBaseTwenty
+{
+    public EmptyBaseTwenty()
+    {
+    }
+}

@@ -1,0 +1,11 @@
+package app.constants4;
+
+/**
+ * Abstract, so it is only ever constructed as part of a subclass.
+ */
+abstract class EmptyBaseTwentyOne
+{
+    public EmptyBaseTwentyOne()
+    {
+    }
+}

@@ -1,0 +1,11 @@
+package app.constants4;
+
+/**
+ * Abstract and empty, so it can serve only as a superclass.
+ */
+abstract class EmptyBaseTwentyThree
+{
+    public EmptyBaseTwentyThree()
+    {
+    }
+}

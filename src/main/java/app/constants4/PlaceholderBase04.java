@@ -1,0 +1,10 @@
+package app.constants4;
+
+/**
+ * Abstract and memberless; instances exist only as some subclass within app.constants4.
+ */
+abstract class PlaceholderBase04 {
+
+    public PlaceholderBase04() {
+    }
+}

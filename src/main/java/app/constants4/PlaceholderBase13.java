@@ -1,0 +1,10 @@
+package app.constants4;
+
+/**
+ * Abstract with no members; it can only be used through a subclass.
+ */
+abstract class PlaceholderBase13 {
+
+    public PlaceholderBase13() {
+    }
+}

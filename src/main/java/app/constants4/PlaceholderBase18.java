@@ -1,0 +1,10 @@
+package app.constants4;
+
+abstract class PlaceholderBase18 {
+
+    /**
+     * Public constructor, yet only subclasses in this package can call it.
+     */
+    public PlaceholderBase18() {
+    }
+}

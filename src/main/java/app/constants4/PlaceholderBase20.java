@@ -1,0 +1,10 @@
+package app.constants4;
+
+/**
+ * Package-private, so only classes inside app.constants4 can extend this base.
+ */
+abstract class PlaceholderBase20 {
+
+    public PlaceholderBase20() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.constants4;
+
+/**
+ * Abstract with no members, so only a subclass in app.constants4 can extend it.
+ */
+abstract class PlaceholderBaseEleven {
+
+    public PlaceholderBaseEleven() {
+
+    }
+}

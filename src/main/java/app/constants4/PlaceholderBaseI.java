@@ -1,0 +1,6 @@
+package app.constants4;
+
+/**
+ * Package-private and abstract, so it can only be subclassed within app.constants4.
+ */
+abstract class PlaceholderBaseI { public PlaceholderBaseI() { } }

@@ -1,0 +1,6 @@
+package app.constants4;
+
+/**
+ * Abstract and package-private; only subclasses in this package can instantiate it.
+ */
+abstract class PlaceholderBaseQ { public PlaceholderBaseQ() { } }

@@ -1,0 +1,11 @@
+package app.constants4;
+
+/**
+ * Declares nothing. Only a subclass inside this package can extend it.
+ */
+abstract class PlaceholderBaseSix {
+
+    public PlaceholderBaseSix() {
+
+    }
+}

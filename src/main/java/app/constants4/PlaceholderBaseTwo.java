@@ -1,0 +1,11 @@
+package app.constants4;
+
+/**
+ * Abstract and package-private, so only same-package subclasses can extend it.
+ */
+abstract class PlaceholderBaseTwo {
+
+    public PlaceholderBaseTwo() {
+
+    }
+}

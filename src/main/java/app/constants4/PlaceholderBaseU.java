@@ -1,0 +1,6 @@
+package app.constants4;
+
+/**
+ * Abstract and package-private, so only app.constants4 subclasses can instantiate it.
+ */
+abstract class PlaceholderBaseU { public PlaceholderBaseU() { } }

@@ -1,0 +1,8 @@
+package app.constants4;
+
+/**
+ * Abstract and package-private, so only subclasses in this package can use it.
+ */
+abstract class ReservedBaseA {
+  public ReservedBaseA() {}
+}

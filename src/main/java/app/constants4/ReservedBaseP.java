@@ -1,0 +1,8 @@
+package app.constants4;
+
+/**
+ * Cannot be instantiated directly; only same-package subclasses can extend it.
+ */
+abstract class ReservedBaseP {
+  public ReservedBaseP() {}
+}

@@ -1,0 +1,9 @@
+package app.constants4;
+
+/**
+ * Abstract base whose constructor runs only when a package subclass is built.
+ */
+abstract class StubBaseH {
+    public StubBaseH() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.constants4;
+
+/**
+ * Abstract and package-private; only app.constants4 subclasses can be instantiated.
+ */
+abstract class WriterBase {
+
+    public WriterBase() {}
+}

@@ -1,0 +1,10 @@
+package app.core.lookup;
+
+abstract class LookupStub02 {
+
+    /**
+     * Public here acts as protected; only subclass constructors can invoke it.
+     */
+    public LookupStub02() {
+    }
+}

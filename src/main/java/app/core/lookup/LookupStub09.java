@@ -1,0 +1,10 @@
+package app.core.lookup;
+
+/**
+ * Abstract and package-private: only subclasses inside app.core.lookup can be created.
+ */
+abstract class LookupStub09 {
+
+    public LookupStub09() {
+    }
+}

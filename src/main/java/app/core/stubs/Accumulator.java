@@ -1,0 +1,28 @@
+package app.core.stubs;
+
+/**
+ * Stateless base; all ten methods are abstract, and nothing here is stored between calls.
+ */
+abstract class Accumulator {
+    public Accumulator() {}
+
+    public abstract void reset();
+
+    public abstract Object accumulateIndexed(Object value, int index);
+
+    public abstract Object accumulateValue(Object value);
+
+    public abstract long sumLong(long value);
+
+    public abstract Object accumulateCopy(Object value);
+
+    public abstract long averageLong(long value);
+
+    public abstract void setCumulative(boolean cumulative);
+
+    public abstract long totalLong(long value);
+
+    public abstract char accumulateChar(char value);
+
+    public abstract void setResetOnRead(boolean resetOnRead);
+}

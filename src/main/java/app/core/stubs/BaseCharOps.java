@@ -1,0 +1,28 @@
+package app.core.stubs;
+
+abstract class BaseCharOps {
+    public BaseCharOps() {}
+    /**
+     * A char is one UTF-16 code unit, so a character outside the Basic Multilingual Plane cannot
+     * pass through in one call.
+     */
+    public abstract char toUpper(char ch);
+
+    public abstract int addValues(int value1, int value2);
+
+    public abstract Object pickItem(Object item3, int index6);
+
+    public abstract void close();
+
+    public abstract Object readItem(Object item4, int index7);
+
+    public abstract String trimText(String text5);
+
+    public abstract void open();
+
+    public abstract void setWidth(int width6);
+
+    public abstract int multiplyValues(int value8, int value9);
+
+    public abstract void setOffset(int offset7);
+}

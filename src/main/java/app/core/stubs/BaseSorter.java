@@ -1,0 +1,30 @@
+package app.core.stubs;
+
+/**
+ * Package-private sorter base with no fields. The order set by setOrder and the ranking rules are
+ * left to implementations.
+ */
+abstract class BaseSorter {
+    public BaseSorter() {
+    }
+
+    public abstract long sortLong(long value);
+
+    public abstract Object sortObject(Object value, int index);
+
+    public abstract Object rankObject(Object value, int index);
+
+    public abstract char sortChar(char value);
+
+    public abstract String sortText(String value);
+
+    public abstract long rankLong(long value);
+
+    public abstract int sortInts(int left, int right);
+
+    public abstract void sortPair(String key, long number);
+
+    public abstract void resetSorter();
+
+    public abstract void setOrder(int value);
+}

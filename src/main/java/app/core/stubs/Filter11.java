@@ -1,0 +1,25 @@
+package app.core.stubs;
+
+/**
+ * Stateless base: the empty constructor runs first in every subclass constructor and sets nothing
+ * up.
+ */
+abstract class Filter11 {
+    public Filter11() {
+    }
+
+    public abstract void resetFilter();
+    public abstract void commitFilter();
+    public abstract void setStrict(boolean value);
+    public abstract void setInverted(boolean flag);
+    public abstract String cleanText(String input);
+    public abstract int minInts(int left, int right);
+    public abstract void logEntry(String message, long weight);
+
+    public abstract long shiftTime(long value);
+    public abstract void pauseFilter();
+    public abstract void stopFilter();
+    public abstract String escapeText(String input);
+
+    public abstract Object selectItem(Object item);
+}

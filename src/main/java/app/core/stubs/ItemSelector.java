@@ -1,0 +1,35 @@
+package app.core.stubs;
+
+/**
+ * Abstract only; index ranges for pickItem and fetchItem, and null handling, are each subclass's
+ * rule. Package-private, so all subclasses sit in app.core.stubs.
+ */
+abstract class ItemSelector {
+
+    public ItemSelector() {}
+
+    public abstract Object pickItem(Object source, int index);
+
+    public abstract Object fetchItem(Object source, int index);
+
+    public abstract void writeStamp(String tag, long timestamp);
+
+    public abstract void logStamp(String tag, long timestamp);
+
+    public abstract void setTimeout(int timeout);
+
+    public abstract String encodeLabel(String text);
+
+    public abstract Object snapshotItem(Object item);
+
+    public abstract void setThreshold(int value);
+
+    public abstract void setCapacity(int capacity);
+
+    public abstract int maxInts(int a, int b);
+
+    public abstract char foldChar(char ch);
+
+    public abstract int minInts(int a, int b);
+
+}

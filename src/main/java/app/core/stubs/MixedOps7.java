@@ -1,0 +1,34 @@
+package app.core.stubs;
+
+/**
+ * Only classes in app.core.stubs can extend this. A concrete subclass must override all eleven
+ * methods.
+ */
+abstract class MixedOps7 {
+    public MixedOps7() {}
+
+    /**
+     * No method here declares a checked exception, so overrides may throw only unchecked ones.
+     */
+    public abstract void applyTextSeedR(String text, long seed);
+
+    public abstract Object wrapObjectM(Object value);
+
+    public abstract int combineIntsO(int a, int b);
+
+    public abstract String transformTextN(String text);
+
+    public abstract void applyTextSeedS(String text, long seed);
+
+    public abstract void setFlagO(boolean value);
+
+    public abstract String transformTextO(String text);
+
+    public abstract Object pairObjectR(Object first, int second);
+
+    public abstract void applyTextSeedT(String text, long seed);
+
+    public abstract Object pairObjectS(Object first, int second);
+
+    public abstract Object wrapObjectN(Object value);
+}

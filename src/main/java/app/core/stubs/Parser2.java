@@ -1,0 +1,35 @@
+package app.core.stubs;
+
+/**
+ * Declares methods only; nothing here requires beginParse before endParse, so any call-order rule
+ * belongs to subclasses.
+ */
+abstract class Parser2 {
+
+    public Parser2() {
+    }
+
+    public abstract long parseLong(long value);
+
+    public abstract Object parseValue(Object value);
+
+    public abstract void setDepth(int value);
+
+    public abstract long scanLong(long value);
+
+    public abstract void endParse();
+
+    public abstract int foldParse(int value, int other);
+
+    public abstract Object parseIndexed(Object value, int index);
+
+    public abstract void beginParse();
+
+    public abstract int matchInts(int value, int other);
+
+    public abstract char parseChar(char ch);
+
+    public abstract String parseText(String value);
+
+    public abstract int hashInts(int value, int other);
+}

@@ -1,0 +1,32 @@
+package app.core.stubs;
+
+/**
+ * A concrete subclass must implement all ten methods.
+ */
+abstract class Sink3 {
+    public Sink3() {}
+
+    /**
+     * writeNamedLong, appendNamedLong and putNamedLong share one signature but are separate
+     * methods, each needing its own body.
+     */
+    public abstract void writeNamedLong(String name, long value);
+
+    public abstract char writeChar(char value);
+
+    public abstract Object writeIndexed(Object value, int index);
+
+    public abstract void clear();
+
+    public abstract void appendNamedLong(String name, long value);
+
+    public abstract long padLong(long value);
+
+    public abstract void setBuffered(boolean buffered);
+
+    public abstract Object writeCopy(Object value);
+
+    public abstract void putNamedLong(String name, long value);
+
+    public abstract Object emitValue(Object value);
+}

@@ -1,0 +1,25 @@
+package app.core.stubs;
+
+/**
+ * Holds no fields, so the effect of startTasks and stopTasks exists only in a subclass.
+ */
+abstract class TaskRunner {
+    public TaskRunner() {
+    }
+
+    public abstract void runEntryA(String key, long value);
+
+    public abstract void runEntryB(String key, long value);
+
+    public abstract Object runIndexed(Object value, int index);
+
+    public abstract void startTasks();
+
+    public abstract Object runValue(Object value);
+
+    public abstract int combineTasks(int first, int second);
+
+    public abstract void stopTasks();
+
+    public abstract void runEntryC(String key, long value);
+}

@@ -1,0 +1,23 @@
+package app.core.stubs;
+
+abstract class TransformBase {
+    public TransformBase() {
+    }
+
+    public abstract void setVisibleFlag(boolean flag);
+    public abstract void setPriority(int value);
+    public abstract Object pullValue(Object value);
+    public abstract long rotateLong(long value);
+    public abstract void sendText(String text, long amount);
+    public abstract void setStarted(boolean flag);
+    public abstract Object peekValue(Object value);
+    public abstract void finishAll();
+    /**
+     * Maps one UTF-16 unit to one, so characters outside the Basic Multilingual Plane need two
+     * calls.
+     */
+    public abstract char mirrorChar(char value);
+    public abstract String decorateText(String text);
+    public abstract Object evalValue(Object value, int index);
+    public abstract long shiftLong(long value);
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private, so only subclasses within app.lookup can create instances.
+ */
+abstract class AbstractBaseFiftyThree {
+  public AbstractBaseFiftyThree() {
+    super();
+  }
+}

@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * Abstract, so only subclasses can be created, through this public no-arg constructor.
+ */
+abstract class AbstractBaseZulu {
+   public AbstractBaseZulu() {}
+}

@@ -1,0 +1,11 @@
+package app.lookup;
+
+abstract class AbstractBinder {
+
+	/**
+	 * Being abstract, new AbstractBinder() fails to compile; subclass it instead.
+	 */
+	public AbstractBinder() {
+	}
+
+}

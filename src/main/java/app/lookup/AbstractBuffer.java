@@ -1,0 +1,11 @@
+package app.lookup;
+
+abstract class AbstractBuffer {
+
+	/**
+	 * Package-private type; code outside app.lookup cannot name or extend it.
+	 */
+	public AbstractBuffer() {
+	}
+
+}

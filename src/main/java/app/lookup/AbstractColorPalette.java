@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * Declaring the constructor public cannot widen access beyond this package-private class.
+ */
+abstract class AbstractColorPalette {
+    public AbstractColorPalette() { }
+}

@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Empty base class that only classes in app.lookup can extend.
+ */
+abstract class AbstractCursor {
+    public AbstractCursor() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.lookup;
+
+abstract class AbstractEvaluator {
+    /**
+     * It has no state or methods, and its public constructor is reachable only within app.lookup.
+     */
+    public AbstractEvaluator() {
+    }
+}

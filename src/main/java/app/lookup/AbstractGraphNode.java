@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private, so only app.lookup classes can subclass it.
+ */
+abstract class AbstractGraphNode {
+    public AbstractGraphNode() { }
+}

@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Empty abstract type that only app.lookup classes can extend.
+ */
+abstract class AbstractHandler2 {
+    public AbstractHandler2() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Package-private abstract class with no fields or methods.
+ */
+abstract class AbstractIris {
+
+	public AbstractIris() {}
+
+}

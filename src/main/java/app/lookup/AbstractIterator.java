@@ -1,0 +1,11 @@
+package app.lookup;
+
+abstract class AbstractIterator {
+
+	/**
+	 * Being abstract, new AbstractIterator() fails to compile; subclass it instead.
+	 */
+	public AbstractIterator() {
+	}
+
+}

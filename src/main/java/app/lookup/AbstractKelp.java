@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private with no state or behaviour.
+ */
+abstract class AbstractKelp {
+
+	public AbstractKelp() {}
+
+}

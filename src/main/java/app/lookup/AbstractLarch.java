@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Package-private abstract class with no members, usable only via subclasses.
+ */
+abstract class AbstractLarch {
+
+	public AbstractLarch() {}
+
+}

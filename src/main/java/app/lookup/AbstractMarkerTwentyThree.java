@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Declares no members; instances exist only through subclasses within app.lookup.
+ */
+abstract class AbstractMarkerTwentyThree
+{
+    public AbstractMarkerTwentyThree() {}
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Abstract with no members. It is instantiated only as a subclass.
+ */
+abstract class AbstractQuail {
+
+	public AbstractQuail() {}
+
+}

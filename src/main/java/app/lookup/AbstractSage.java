@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Package-private abstract base that holds no state.
+ */
+abstract class AbstractSage {
+
+	public AbstractSage() {}
+
+}

@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Package-private and abstract, with no members; only subclasses in app.lookup can create one.
+ */
+abstract class AbstractSlot04 {
+    public AbstractSlot04() {
+    }
+}

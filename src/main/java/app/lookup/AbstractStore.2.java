@@ -1,0 +1,9 @@
+package app.lookup;
+
+abstract class AbstractStore {
+    /**
+     * Only subclass constructors call this, and it is empty.
+     */
+    public AbstractStore() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.lookup;
+
+/**
+ * Package-private and abstract, so only subclasses inside app.lookup can instantiate it.
+ */
+abstract class AbstractStub14 {
+    public  AbstractStub14() {} }

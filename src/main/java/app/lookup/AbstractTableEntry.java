@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * It has no members, and only subclasses in app.lookup can create it.
+ */
+abstract class AbstractTableEntry {
+    public AbstractTableEntry() { }
+}

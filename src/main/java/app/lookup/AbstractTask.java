@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Empty base class that only classes in app.lookup can extend.
+ */
+abstract class AbstractTask {
+    public AbstractTask() {
+    }
+}

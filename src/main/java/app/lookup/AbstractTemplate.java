@@ -1,0 +1,11 @@
+package app.lookup;
+
+abstract class AbstractTemplate {
+
+	/**
+	 * No abstract methods, so any subclass compiles without overriding anything.
+	 */
+	public AbstractTemplate() {
+	}
+
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Package-private abstract base, usable only through subclasses.
+ */
+abstract class AbstractYucca {
+
+	public AbstractYucca() {}
+
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Has no abstract methods, so a subclass has nothing it must implement.
+ */
+abstract class BaseBatcher {
+
+    public BaseBatcher() {
+    }
+}

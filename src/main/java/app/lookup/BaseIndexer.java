@@ -1,0 +1,10 @@
+package app.lookup;
+
+abstract class BaseIndexer {
+
+    /**
+     * Declared public, but reachable only within app.lookup because the class is package-private.
+     */
+    public BaseIndexer() {
+    }
+}

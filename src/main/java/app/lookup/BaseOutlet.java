@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Holds no state; subclasses gain only what Object already provides.
+ */
+abstract class BaseOutlet {
+
+    public BaseOutlet() {
+    }
+}

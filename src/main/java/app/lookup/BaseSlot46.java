@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private, so only subclasses inside app.lookup can construct it.
+ */
+abstract class BaseSlot46 {
+    public BaseSlot46() {
+    }
+}

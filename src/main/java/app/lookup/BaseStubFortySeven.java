@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private, so only subclasses inside app.lookup can exist.
+ */
+abstract class BaseStubFortySeven
+{
+    public BaseStubFortySeven() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Declares no fields or methods, so subclasses inherit only Object's members.
+ */
+abstract class BaseStubNineteen
+{
+    public BaseStubNineteen() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Package-private and abstract, so only classes in app.lookup can extend it.
+ */
+abstract class BaseUplink {
+
+    public BaseUplink() {
+    }
+}

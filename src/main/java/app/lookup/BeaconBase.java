@@ -1,0 +1,11 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private; only app.lookup subclasses can extend this base.
+ */
+abstract class BeaconBase {
+
+    public BeaconBase() {
+        // does nothing
+    }
+}

@@ -1,0 +1,11 @@
+package app.lookup;
+
+/**
+ * Only subclasses inside app.lookup can extend this package-private abstract class.
+ */
+abstract class CompassBase {
+
+    public CompassBase() {
+        // does nothing
+    }
+}

@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * Declares no state or methods; subclasses gain nothing beyond Object here.
+ */
+abstract class EmptyBase053 {
+    public EmptyBase053() {}
+}

@@ -1,0 +1,5 @@
+package app.lookup;
+
+abstract class EmptyBase062 {
+    public EmptyBase062() {}
+}

@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * The public constructor runs only when a subclass constructor chains to it.
+ */
+abstract class EmptyBase093 {
+    public EmptyBase093() {}
+}

@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * No fields or methods, so subclasses in this package inherit nothing but construction.
+ */
+abstract class EmptyBase152 {
+    public EmptyBase152() {}
+}

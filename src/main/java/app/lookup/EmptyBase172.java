@@ -1,0 +1,9 @@
+package app.lookup;
+
+abstract class EmptyBase172 {
+    /**
+     * Public adds nothing here, because the package-private class already limits access to
+     * app.lookup.
+     */
+    public EmptyBase172() {}
+}

@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * No fields or methods, so subclasses in this package inherit nothing but construction.
+ */
+abstract class EmptyBase182 {
+    public EmptyBase182() {}
+}

@@ -1,0 +1,9 @@
+package app.lookup;
+
+abstract class EmptyBase29 {
+    /**
+     * Public adds nothing here, because the package-private class already limits access to
+     * app.lookup.
+     */
+    public EmptyBase29() {}
+}

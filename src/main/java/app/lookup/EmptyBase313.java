@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private, so only subclasses inside app.lookup can exist.
+ */
+abstract class EmptyBase313 {
+    public EmptyBase313() {}
+}

@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private, so only subclasses within app.lookup can create instances.
+ */
+abstract class EmptyBase392 {
+    public EmptyBase392() {}
+}

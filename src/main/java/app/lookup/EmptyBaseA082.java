@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * Abstract with no members; only a subclass in app.lookup can construct it.
+ */
+abstract class EmptyBaseA082 {
+  public EmptyBaseA082() {}
+}

@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * No fields or methods; subclasses inherit only this no-argument constructor.
+ */
+abstract class EmptyBaseA18 {
+  public EmptyBaseA18() {}
+}

@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * No fields or methods; subclasses inherit only this no-argument constructor.
+ */
+abstract class EmptyBaseA29 {
+  public EmptyBaseA29() {}
+}

@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private, so only subclasses inside app.lookup get instances.
+ */
+abstract class EmptyBaseA39 {
+  public EmptyBaseA39() {}
+}

@@ -1,0 +1,11 @@
+package app.lookup;
+
+/**
+ * Empty abstract class that cannot be instantiated directly.
+ */
+abstract class EmptyBaseFiftySix {
+
+   public EmptyBaseFiftySix() {
+      super();
+   }
+}

@@ -1,0 +1,11 @@
+package app.lookup;
+
+abstract class EmptyBaseFortyFour {
+
+   /**
+    * Only subclass construction ever runs this constructor.
+    */
+   public EmptyBaseFortyFour() {
+      super();
+   }
+}

@@ -1,0 +1,11 @@
+package app.lookup;
+
+abstract class EmptyBaseFortySix {
+
+   /**
+    * The explicit super() call is equivalent to the default one.
+    */
+   public EmptyBaseFortySix() {
+      super();
+   }
+}

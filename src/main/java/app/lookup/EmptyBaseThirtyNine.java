@@ -1,0 +1,11 @@
+package app.lookup;
+
+/**
+ * Abstract with no fields, so subclasses carry nothing extra.
+ */
+abstract class EmptyBaseThirtyNine {
+
+   public EmptyBaseThirtyNine() {
+      super();
+   }
+}

@@ -1,0 +1,11 @@
+package app.lookup;
+
+/**
+ * Package-private empty abstract class, with no state to initialize.
+ */
+abstract class EmptyBaseThirtySeven {
+
+   public EmptyBaseThirtySeven() {
+      super();
+   }
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Declares nothing, so subclasses inherit only the empty constructor.
+ */
+abstract class FiftyFifthEmptyBase {
+
+    public FiftyFifthEmptyBase() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Abstract, so it is only ever instantiated through a subclass.
+ */
+abstract class FiftyThirdEmptyBase {
+
+    public FiftyThirdEmptyBase() {
+    }
+}

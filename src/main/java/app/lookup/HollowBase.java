@@ -1,0 +1,11 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private, so only app.lookup subclasses can extend it.
+ */
+abstract class HollowBase {
+
+    public HollowBase() {
+        // does nothing
+    }
+}

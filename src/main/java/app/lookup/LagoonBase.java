@@ -1,0 +1,11 @@
+package app.lookup;
+
+/**
+ * Package-private and abstract, so extension is limited to app.lookup.
+ */
+abstract class LagoonBase {
+
+    public LagoonBase() {
+        // does nothing
+    }
+}

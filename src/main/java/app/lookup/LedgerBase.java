@@ -1,0 +1,11 @@
+package app.lookup;
+
+/**
+ * Package-private and abstract; only app.lookup subclasses can extend it.
+ */
+abstract class LedgerBase {
+
+    public LedgerBase() {
+        // does nothing
+    }
+}

@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Only a subclass inside app.lookup can create an instance of this.
+ */
+abstract class LookupBase04 {
+    public LookupBase04() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private, so only app.lookup subclasses can instantiate it.
+ */
+abstract class LookupBase07 {
+    public LookupBase07() {
+    }
+}

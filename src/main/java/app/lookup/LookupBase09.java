@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * It cannot be instantiated directly; only an app.lookup subclass can do so.
+ */
+abstract class LookupBase09 {
+    public LookupBase09() {
+    }
+}

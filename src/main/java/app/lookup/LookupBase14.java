@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Only subclasses in the app.lookup package can construct this abstract class.
+ */
+abstract class LookupBase14 {
+    public LookupBase14() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private, so it is constructed only through an app.lookup subclass.
+ */
+abstract class LookupBase18 {
+    public LookupBase18() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Instances exist only as subclasses declared within the app.lookup package.
+ */
+abstract class LookupBase29 {
+    public LookupBase29() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Declares no state, and a subclass constructor's implicit super() call lands here.
+ */
+abstract class LookupBase31 {
+
+    public LookupBase31() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * Memberless abstract base; only subclass constructors can invoke this constructor.
+ */
+abstract class MarkerBase242 {
+    public MarkerBase242() {}
+}

@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Cannot be instantiated directly; only subclasses inside app.lookup can extend it.
+ */
+abstract class MarkerBase34 {
+    public MarkerBase34() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private, so only app.lookup classes can extend it.
+ */
+abstract class MarkerBase82 {
+    public MarkerBase82() {
+    }
+}

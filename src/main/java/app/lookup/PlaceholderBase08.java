@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Abstract, memberless base; only subclasses inside app.lookup reach this constructor.
+ */
+abstract class PlaceholderBase08 {
+    public PlaceholderBase08() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Has no fields or methods, so subclasses inherit no state.
+ */
+abstract class PlaceholderBase123 {
+
+    public PlaceholderBase123() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Has no members; a subclass gets only the no-argument constructor.
+ */
+abstract class PlaceholderBase203 {
+
+    public PlaceholderBase203() {
+    }
+}

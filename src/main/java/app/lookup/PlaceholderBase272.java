@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * No fields or methods; subclasses gain only the no-argument constructor.
+ */
+abstract class PlaceholderBase272 {
+
+    public PlaceholderBase272() {
+    }
+}

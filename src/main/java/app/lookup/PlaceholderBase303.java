@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Has no fields or methods, so subclasses inherit no state.
+ */
+abstract class PlaceholderBase303 {
+
+    public PlaceholderBase303() {
+    }
+}

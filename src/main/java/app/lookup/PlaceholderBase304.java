@@ -1,0 +1,13 @@
+package app.lookup;
+
+/**
+ * Abstract and empty. Only a concrete subclass can be instantiated.
+ */
+abstract class PlaceholderBase304 {
+
+    /**
+     * Runs only as part of a subclass constructor, since the class is abstract.
+     */
+    public PlaceholderBase304() {
+    }
+}

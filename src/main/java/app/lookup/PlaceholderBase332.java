@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Abstract with no members; usable only as a superclass within app.lookup.
+ */
+abstract class PlaceholderBase332 {
+
+    public PlaceholderBase332() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Public constructor runs only through subclass constructors in this package.
+ */
+abstract class PlaceholderBase342 {
+
+    public PlaceholderBase342() {
+    }
+}

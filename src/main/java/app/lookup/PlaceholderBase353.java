@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Package-private and abstract, so only app.lookup classes can extend it.
+ */
+abstract class PlaceholderBase353 {
+
+    public PlaceholderBase353() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.lookup;
+
+/**
+ * Abstract and declares no members. Only a subclass can be instantiated.
+ */
+abstract class PlaceholderBase354 {
+
+    /**
+     * Callable only as super() from a subclass, because the class is abstract.
+     */
+    public PlaceholderBase354() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Package-private and abstract, so only app.lookup classes can extend it.
+ */
+abstract class PlaceholderBase433 {
+
+    public PlaceholderBase433() {
+    }
+}

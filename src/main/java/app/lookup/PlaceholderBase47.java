@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private, so only app.lookup subclasses can construct it.
+ */
+abstract class PlaceholderBase47 {
+    public PlaceholderBase47() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.lookup;
+
+/**
+ * Declares no members; being abstract, it is only ever built through a subclass.
+ */
+abstract class ReservedSlot35 {
+    public ReservedSlot35() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.lookup;
+
+/**
+ * Abstract, package-private; it can only be extended inside app.lookup.
+ */
+abstract class RidgeBase {
+
+    public RidgeBase() {
+        // does nothing
+    }
+}

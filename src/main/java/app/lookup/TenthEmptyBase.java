@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Package-private and abstract, so it is never instantiated on its own.
+ */
+abstract class TenthEmptyBase {
+
+    public TenthEmptyBase() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Empty superclass visible only to code inside app.lookup.
+ */
+abstract class ThirtyNinthEmptyBase {
+
+    public ThirtyNinthEmptyBase() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.lookup;
+
+/**
+ * Package-private abstract base, extendable only from within app.lookup.
+ */
+abstract class TowerBase {
+
+    public TowerBase() {
+        // does nothing
+    }
+}

@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Cannot be instantiated directly and is hidden outside this package.
+ */
+abstract class TwentyNinthEmptyBase {
+
+    public TwentyNinthEmptyBase() {
+    }
+}

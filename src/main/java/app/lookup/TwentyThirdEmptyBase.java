@@ -1,0 +1,10 @@
+package app.lookup;
+
+/**
+ * Empty superclass, visible only inside app.lookup.
+ */
+abstract class TwentyThirdEmptyBase {
+
+    public TwentyThirdEmptyBase() {
+    }
+}

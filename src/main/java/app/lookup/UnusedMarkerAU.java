@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * Cannot be instantiated directly; only a concrete subclass in this package works.
+ */
+abstract class UnusedMarkerAU {
+    public UnusedMarkerAU() {}
+}

@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * Declares no members; a subclass gains nothing from it but this type.
+ */
+abstract class UnusedMarkerQ {
+    public UnusedMarkerQ() {}
+}

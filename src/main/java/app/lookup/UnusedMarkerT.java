@@ -1,0 +1,8 @@
+package app.lookup;
+
+/**
+ * Abstract and package-private, so only a subclass inside app.lookup can exist.
+ */
+abstract class UnusedMarkerT {
+    public UnusedMarkerT() {}
+}

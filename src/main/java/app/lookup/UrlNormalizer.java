@@ -1,0 +1,11 @@
+package app.lookup;
+
+/**
+ * Empty abstract base; package-private, so subclasses must live in app.lookup.
+ */
+abstract class UrlNormalizer {
+
+    public UrlNormalizer() {
+    }
+
+}

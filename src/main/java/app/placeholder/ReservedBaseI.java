@@ -1,0 +1,10 @@
+package app.placeholder;
+
+/**
+ * Abstract and package-private: only subclasses inside app.placeholder can be created.
+ */
+abstract class ReservedBaseI {
+       
+        public ReservedBaseI() {}
+        
+}

@@ -1,0 +1,9 @@
+package app.stubs.base;
+
+/**
+ * No members; only a subclass in this package can use it.
+ */
+abstract class EmptyCable {
+
+    public EmptyCable() {}
+}

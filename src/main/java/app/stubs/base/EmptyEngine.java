@@ -1,0 +1,9 @@
+package app.stubs.base;
+
+/**
+ * Abstract with no members; usable only as a same-package superclass.
+ */
+abstract class EmptyEngine {
+
+    public EmptyEngine() {}
+}

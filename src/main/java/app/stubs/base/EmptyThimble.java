@@ -1,0 +1,9 @@
+package app.stubs.base;
+
+/**
+ * Abstract, memberless and package-private; instances exist only through same-package subclasses.
+ */
+abstract class EmptyThimble {
+
+    public EmptyThimble() {}
+}

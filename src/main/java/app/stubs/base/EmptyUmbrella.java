@@ -1,0 +1,9 @@
+package app.stubs.base;
+
+/**
+ * No members; abstract and package-private, so only this package extends it.
+ */
+abstract class EmptyUmbrella {
+
+    public EmptyUmbrella() {}
+}

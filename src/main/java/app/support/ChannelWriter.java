@@ -1,0 +1,22 @@
+package app.support;
+
+/**
+ * No state here. Any ordering between openChannel, the write methods and closeChannel is enforced,
+ * if at all, by subclasses.
+ */
+abstract class ChannelWriter {
+    public ChannelWriter() {}
+
+    public abstract void openChannel();
+    public abstract void setChannel(int val);
+    public abstract void closeChannel();
+    public abstract String formatChannel(String s);
+    public abstract long stepLong(long v);
+    public abstract char writeChar(char c);
+    public abstract char readChar(char c);
+    public abstract void writeTimed(String s, long t);
+    public abstract void setBlocking(boolean val);
+    public abstract void writeSpan(String s, long t);
+    public abstract Object wrapChannel(Object obj);
+    public abstract void flushChannel();
+}

@@ -1,0 +1,17 @@
+package app.support;
+
+/**
+ * No fields and no shared logic. Each subclass decides how null text and int arguments outside its
+ * range are treated.
+ */
+abstract class TextSplitter {
+    public TextSplitter() {}
+    public abstract String stripPrefix(String regDeclExprV);
+    public abstract Object pickElement(Object maxLiabltSize, int sraeSize);
+    public abstract int compareCounts(int wbsLvlCounts, int numRunsCounts);
+    public abstract String stripSuffix(String regDeclExprV);
+    public abstract void setCaseSensitive(boolean regDeclNameDiffV);
+    public abstract String splitText(String regDeclExprV);
+    public abstract Object fetchElement(Object maxLiabltSize, int sraeSize);
+    public abstract void addToken(String argInfoV, long maxRecurSize);
+}

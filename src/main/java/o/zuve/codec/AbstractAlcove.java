@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Has no members. It is abstract and package-private, so only subclasses in this package extend
+ * it.
+ */
+abstract class AbstractAlcove {
+    public AbstractAlcove() {}
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * No abstract methods; abstract only stops direct instantiation here.
+ */
+abstract class AbstractBaseF {
+    public AbstractBaseF() {
+        // no-op
+    }
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Declares no members; abstract only blocks creating it directly.
+ */
+abstract class AbstractBaseG {
+    public AbstractBaseG() {
+        // no-op
+    }
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * No abstract methods; abstract only stops direct instantiation here.
+ */
+abstract class AbstractBaseS {
+    public AbstractBaseS() {
+        // no-op
+    }
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * No abstract methods; subclasses inherit only the no-argument constructor.
+ */
+abstract class AbstractBaseY {
+    public AbstractBaseY() {
+        // no-op
+    }
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Package-private abstract base, so only same-package subclasses can create one.
+ */
+abstract class AbstractBitSet {
+
+  public AbstractBitSet() {
+  }
+}

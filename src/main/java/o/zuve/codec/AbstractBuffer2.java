@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Declares no members. The class is package-private, so only classes in this package can extend
+ * it.
+ */
+abstract class AbstractBuffer2 {
+    public AbstractBuffer2() {}
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Only subclasses inside o.zuve.codec can extend or construct this type.
+ */
+abstract class AbstractBufferPool {
+
+  public AbstractBufferPool() {
+  }
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Empty base type. It can be extended only from within o.zuve.codec.
+ */
+abstract class AbstractBufferPool {
+  public AbstractBufferPool() {}
+}

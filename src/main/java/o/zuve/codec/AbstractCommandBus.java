@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Empty abstract class. It is reachable only through package-local subclasses.
+ */
+abstract class AbstractCommandBus {
+  public AbstractCommandBus() {}
+}

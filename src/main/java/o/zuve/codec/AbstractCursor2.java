@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Package-private and abstract, so only same-package subclasses can create one.
+ */
+abstract class AbstractCursor2 {
+
+  public AbstractCursor2() {
+  }
+}

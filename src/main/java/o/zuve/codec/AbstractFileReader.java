@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Declares nothing. Being package-private, it can only be extended inside o.zuve.codec.
+ */
+abstract class AbstractFileReader {
+  public AbstractFileReader() {}
+}

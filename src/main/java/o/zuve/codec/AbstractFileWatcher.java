@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Has no members, and only subclasses in this package can use it.
+ */
+abstract class AbstractFileWatcher {
+    public AbstractFileWatcher() {}
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Has no state or behaviour to inherit.
+ */
+abstract class AbstractFrameO {
+
+	public AbstractFrameO() {}
+
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Has no members, and instances can exist only through a subclass.
+ */
+abstract class AbstractFrameP {
+
+	public AbstractFrameP() {}
+
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Has no state or methods to inherit.
+ */
+abstract class AbstractFrameT {
+
+	public AbstractFrameT() {}
+
+}

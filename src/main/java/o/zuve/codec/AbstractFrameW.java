@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Has no state or behaviour for a subclass to inherit.
+ */
+abstract class AbstractFrameW {
+
+	public AbstractFrameW() {}
+
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Abstract with package-private visibility, so only same-package subclasses can instantiate it.
+ */
+abstract class AbstractGeometry {
+
+  public AbstractGeometry() {
+  }
+}

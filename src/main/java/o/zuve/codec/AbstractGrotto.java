@@ -1,0 +1,5 @@
+package o.zuve.codec;
+
+abstract class AbstractGrotto {
+    public AbstractGrotto() {}
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Cannot be instantiated directly; only subclasses in o.zuve.codec can extend it.
+ */
+abstract class AbstractHashCache {
+
+  public AbstractHashCache() {
+  }
+}

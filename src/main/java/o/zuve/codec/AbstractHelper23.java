@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Declares no members; only a class in this package can extend it.
+ */
+abstract class AbstractHelper23 {
+    public AbstractHelper23() {
+    }
+}

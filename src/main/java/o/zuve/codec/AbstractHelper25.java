@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Abstract with no state or methods, and visible only within this package.
+ */
+abstract class AbstractHelper25 {
+    public AbstractHelper25() {
+    }
+}

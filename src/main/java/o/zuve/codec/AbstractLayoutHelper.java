@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Has no members. Only classes in this package can extend it.
+ */
+abstract class AbstractLayoutHelper {
+    public AbstractLayoutHelper() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Has no members. Only classes in o.zuve.codec can extend it.
+ */
+abstract class AbstractMetricSink {
+    public AbstractMetricSink() {
+    }
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Has no members. It is usable only through subclasses in this package.
+ */
+abstract class AbstractPayloadBuilder {
+  public AbstractPayloadBuilder() {}
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Has no members. Only classes in this package can subclass it.
+ */
+abstract class AbstractRetryPolicy {
+    public AbstractRetryPolicy() {
+    }
+}

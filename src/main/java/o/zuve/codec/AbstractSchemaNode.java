@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Has no members. Only code in this package can subclass it.
+ */
+abstract class AbstractSchemaNode {
+    public AbstractSchemaNode() {}
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Cannot be instantiated directly; only subclasses in this package can extend it.
+ */
+abstract class AbstractStateMachine2 {
+
+  public AbstractStateMachine2() {
+  }
+}

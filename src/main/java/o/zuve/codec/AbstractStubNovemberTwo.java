@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+abstract class AbstractStubNovemberTwo {
+
+    /**
+     * Public, yet reachable only through super() from a subclass here.
+     */
+    public AbstractStubNovemberTwo() {
+    }
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Has no members. Only classes in this package can subclass it.
+ */
+abstract class AbstractTimeWindow {
+    public AbstractTimeWindow() {}
+}

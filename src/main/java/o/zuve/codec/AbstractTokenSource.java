@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Has no members. Only subclasses in o.zuve.codec can extend it.
+ */
+abstract class AbstractTokenSource {
+    public AbstractTokenSource() {}
+}

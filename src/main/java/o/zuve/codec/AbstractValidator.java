@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Package-private, abstract and memberless, so only this package can extend it.
+ */
+abstract class AbstractValidator {
+    public AbstractValidator() {
+    }
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Declares nothing beyond a public no-argument constructor.
+ */
+abstract class Balancer {
+
+    public Balancer() {
+    }
+}

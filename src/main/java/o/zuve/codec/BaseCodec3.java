@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Abstract and package-private, so only subclasses in o.zuve.codec can create instances.
+ */
+abstract class BaseCodec3 {
+    public BaseCodec3() {}
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+abstract class BaseFrame {
+    /**
+     * Declares nothing but this constructor. Only subclasses in the same package can reach it.
+     */
+    public BaseFrame() {}
+}

@@ -1,0 +1,12 @@
+package o.zuve.codec;
+
+/**
+ * Has no members; extending it adds nothing but the type itself.
+ */
+abstract class BaseHelper
+{
+
+    public BaseHelper()
+    {
+    }
+}

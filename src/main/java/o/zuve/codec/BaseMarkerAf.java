@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Empty supertype; extending it adds no fields or methods.
+ */
+abstract class BaseMarkerAf {
+    public BaseMarkerAf() {}
+}

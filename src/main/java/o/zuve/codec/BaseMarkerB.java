@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Declares nothing; it exists only as a type subclasses can extend.
+ */
+abstract class BaseMarkerB {
+    public BaseMarkerB() {}
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * No state or methods; never instantiated except through a subclass.
+ */
+abstract class BaseMarkerQ {
+    public BaseMarkerQ() {}
+}

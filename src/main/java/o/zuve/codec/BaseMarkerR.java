@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Its public constructor is reachable only inside the package anyway.
+ */
+abstract class BaseMarkerR {
+    public BaseMarkerR() {}
+}

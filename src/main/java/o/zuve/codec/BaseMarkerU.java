@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Empty abstract class usable only as a supertype inside the package.
+ */
+abstract class BaseMarkerU {
+    public BaseMarkerU() {}
+}

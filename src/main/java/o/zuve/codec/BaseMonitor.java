@@ -1,0 +1,12 @@
+package o.zuve.codec;
+
+/**
+ * Empty base class, visible and extendable only inside this package.
+ */
+abstract class BaseMonitor
+{
+
+    public BaseMonitor()
+    {
+    }
+}

@@ -1,0 +1,12 @@
+package o.zuve.codec;
+
+/**
+ * Has no members; only classes in this package can subclass it.
+ */
+abstract class BaseNode
+{
+
+    public BaseNode()
+    {
+    }
+}

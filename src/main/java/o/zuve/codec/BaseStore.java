@@ -1,0 +1,12 @@
+package o.zuve.codec;
+
+/**
+ * Has no members; only classes in this package can extend it.
+ */
+abstract class BaseStore
+{
+
+    public BaseStore()
+    {
+    }
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Empty abstract class. Creating one requires a concrete or anonymous subclass.
+ */
+abstract class BaseStubFourteen {
+  public BaseStubFourteen() {
+  }
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Empty abstract class that only package code can extend.
+ */
+abstract class BaseStubNine {
+  public BaseStubNine() {
+  }
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Declares nothing to override, so subclasses inherit no abstract obligations from it.
+ */
+abstract class BaseStubNineteen {
+  public BaseStubNineteen() {
+  }
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Package-private and empty, so outside code cannot name or extend it.
+ */
+abstract class BaseStubSixteen {
+  public BaseStubSixteen() {
+  }
+}

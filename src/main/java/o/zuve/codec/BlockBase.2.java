@@ -1,0 +1,13 @@
+package o.zuve.codec;
+
+/**
+ * Declares nothing. Only subclasses inside this package can extend and instantiate it.
+ */
+abstract class BlockBase {
+
+
+    public BlockBase() {
+    }
+
+
+}

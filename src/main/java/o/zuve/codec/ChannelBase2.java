@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Abstract and package-private, so only subclasses within this package can create instances.
+ */
+abstract class ChannelBase2 {
+    public ChannelBase2() {}
+    }

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Abstract and memberless, so only subclasses inside this package can extend it.
+ */
+abstract class ChunkBase4 {
+    public ChunkBase4() {}
+}

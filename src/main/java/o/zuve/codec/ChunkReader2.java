@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Abstract and package-private, so it is only constructed through a subclass in this package.
+ */
+abstract class ChunkReader2 {
+    public ChunkReader2() {}
+}

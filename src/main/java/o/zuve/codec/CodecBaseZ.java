@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Package-private and abstract, so only same-package subclasses can create instances.
+ */
+abstract class CodecBaseZ {
+    public CodecBaseZ() {
+    }
+}

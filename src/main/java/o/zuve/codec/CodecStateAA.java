@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Package-private and empty; only classes in this package can extend it.
+ */
+abstract class CodecStateAA {
+    public CodecStateAA() {}
+}

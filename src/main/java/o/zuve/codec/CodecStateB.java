@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Has no fields or methods, so subclasses inherit nothing beyond Object behavior.
+ */
+abstract class CodecStateB {
+    public CodecStateB() {}
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Package-private abstract class with no members; it only fixes a type name.
+ */
+abstract class CodecStateW {
+    public CodecStateW() {}
+}

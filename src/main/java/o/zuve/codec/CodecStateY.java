@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Empty abstract type; it can be extended but never instantiated directly.
+ */
+abstract class CodecStateY {
+    public CodecStateY() {}
+}

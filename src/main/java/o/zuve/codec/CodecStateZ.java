@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * No members are declared, so any state belongs entirely to its subclasses.
+ */
+abstract class CodecStateZ {
+    public CodecStateZ() {}
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Abstract and empty, so it can only be subclassed.
+ */
+abstract class ConfigBaseK {
+    public ConfigBaseK() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * No members; abstract and package-private, so only o.zuve.codec classes can extend it.
+ */
+abstract class ConfigBaseM3 {
+	public ConfigBaseM3() {
+	}
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Abstract with no members, so only subclasses can be instantiated.
+ */
+abstract class ConfigBaseU {
+    public ConfigBaseU() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * It is empty, so a subclass need implement nothing inherited from it.
+ */
+abstract class EmptyBaseIota {
+    public EmptyBaseIota() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * It is empty and package-private, usable only as a superclass here.
+ */
+abstract class EmptyBaseMu {
+    public EmptyBaseMu() {
+    }
+}

@@ -1,0 +1,7 @@
+package o.zuve.codec;
+
+/**
+ * Empty abstract type; any queue behavior must come from a subclass.
+ */
+abstract class EventQueue {
+}

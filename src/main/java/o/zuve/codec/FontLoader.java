@@ -1,0 +1,7 @@
+package o.zuve.codec;
+
+/**
+ * Declares nothing, so all loading behavior must come from a subclass.
+ */
+abstract class FontLoader {
+}

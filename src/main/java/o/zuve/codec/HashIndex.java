@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Contains no state or abstract members. Only classes in o.zuve.codec can extend it.
+ */
+abstract class HashIndex {
+
+	public HashIndex() {
+	}
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Empty abstract base that can only be extended inside o.zuve.codec.
+ */
+abstract class Holder {
+
+    public Holder() {
+    }
+}

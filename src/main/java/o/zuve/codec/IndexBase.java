@@ -1,0 +1,11 @@
+package o.zuve.codec;
+
+/**
+ * Abstract type with no members. Only code in this package can subclass it.
+ */
+abstract class IndexBase
+{
+    public IndexBase()
+    {
+    }
+}

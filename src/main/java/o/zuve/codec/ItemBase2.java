@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Abstract with no members. Only classes in this package can extend it.
+ */
+abstract class ItemBase2 {
+    public ItemBase2() {}
+}

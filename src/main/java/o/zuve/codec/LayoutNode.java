@@ -1,0 +1,7 @@
+package o.zuve.codec;
+
+/**
+ * Abstract and memberless, so extending it adds no inherited state.
+ */
+abstract class LayoutNode {
+}

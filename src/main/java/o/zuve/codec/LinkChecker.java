@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Declares nothing beyond the constructor. Only this package can extend it.
+ */
+abstract class LinkChecker {
+
+	public LinkChecker() {
+	}
+}

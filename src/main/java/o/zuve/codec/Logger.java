@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Empty abstract base with no state of its own.
+ */
+abstract class Logger {
+
+    public Logger() {
+    }
+}

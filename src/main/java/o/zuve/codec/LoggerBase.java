@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Abstract and memberless, so any instance must come from a subclass.
+ */
+abstract class LoggerBase {
+	public LoggerBase(){}
+}

@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Holds no members to override. Only o.zuve.codec can extend it.
+ */
+abstract class MarkerBase {
+
+	public MarkerBase() {
+	}
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Empty abstract base; a same-package subclass is the only way to construct it.
+ */
+abstract class MarkerBaseH {
+    public MarkerBaseH() {
+    }
+}

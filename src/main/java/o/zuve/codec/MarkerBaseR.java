@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Empty abstract base, usable only through a subclass in this package.
+ */
+abstract class MarkerBaseR {
+    public MarkerBaseR() {
+    }
+}

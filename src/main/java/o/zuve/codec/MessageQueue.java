@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Cannot be instantiated directly; extend it within o.zuve.codec.
+ */
+abstract class MessageQueue {
+    public MessageQueue() {}
+}

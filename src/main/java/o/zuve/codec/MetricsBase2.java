@@ -1,0 +1,7 @@
+package o.zuve.codec;
+
+/**
+ * Package-private with no members, reachable only inside this package.
+ */
+abstract class MetricsBase2 {
+}

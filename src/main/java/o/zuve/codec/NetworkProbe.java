@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Abstract and memberless, so instances exist only as package subclasses.
+ */
+abstract class NetworkProbe {
+    public NetworkProbe() {}
+}

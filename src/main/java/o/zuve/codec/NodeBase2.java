@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Abstract and package-private, so only subclasses within o.zuve.codec can create instances.
+ */
+abstract class NodeBase2 {
+    public NodeBase2() {}
+    }

@@ -1,0 +1,7 @@
+package o.zuve.codec;
+
+/**
+ * Package-private and memberless, so subclasses inherit nothing beyond Object.
+ */
+abstract class OpsStub03 {
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * No members; being abstract, it cannot be constructed without a subclass.
+ */
+abstract class PanelBase {
+	public PanelBase(){}
+}

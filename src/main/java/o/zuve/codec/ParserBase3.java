@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Declares no members; package-private, so only o.zuve.codec classes can extend it.
+ */
+abstract class ParserBase3 {
+    public ParserBase3() {
+    }
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Adds nothing beyond Object, and being abstract it needs a subclass.
+ */
+abstract class ParserBase5 {
+    public ParserBase5() {}
+}

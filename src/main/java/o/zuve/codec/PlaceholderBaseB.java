@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * No fields or methods; extending it adds nothing beyond Object.
+ */
+abstract class PlaceholderBaseB {
+    public PlaceholderBaseB() {}
+}

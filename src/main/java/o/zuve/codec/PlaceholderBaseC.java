@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Declares no members; subclasses inherit only Object's methods through it.
+ */
+abstract class PlaceholderBaseC {
+    public PlaceholderBaseC() {}
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Declares no members. Its empty constructor gives subclasses no state.
+ */
+abstract class PlaceholderBetaTwo {
+    public PlaceholderBetaTwo() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Declares no members, and its constructor does nothing.
+ */
+abstract class PlaceholderOmega {
+    public PlaceholderOmega() {
+    }
+}

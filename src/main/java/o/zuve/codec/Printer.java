@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Package-private empty base usable only by subclasses here.
+ */
+abstract class Printer {
+
+    public Printer() {
+    }
+}

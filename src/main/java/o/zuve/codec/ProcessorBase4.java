@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Declares no fields or methods; it can be used only through a subclass.
+ */
+abstract class ProcessorBase4 {
+    public ProcessorBase4() {}
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Declares no fields or methods; it can be used only through a subclass.
+ */
+abstract class ProviderBase3 {
+    public ProviderBase3() {}
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Abstract with no members, so it exists to be extended or named as a type.
+ */
+abstract class QueryBuilderBase2 {
+	public QueryBuilderBase2(){}
+}

@@ -1,0 +1,13 @@
+package o.zuve.codec;
+
+/**
+ * Declares nothing. Only subclasses inside this package can extend and instantiate it.
+ */
+abstract class ReaderBase3 {
+
+
+    public ReaderBase3() {
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package o.zuve.codec;
+
+/**
+ * Package-private and abstract, so only same-package subclasses can construct it.
+ */
+abstract class RecordWriterBase {
+
+  public RecordWriterBase() {
+  }
+
+}

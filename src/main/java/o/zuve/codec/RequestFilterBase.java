@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * No members; being abstract, it cannot be constructed, only extended within the package.
+ */
+abstract class RequestFilterBase {
+	public RequestFilterBase(){}
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * No members to implement; only same-package subclasses can extend it.
+ */
+abstract class ReservedBase15 {
+    public ReservedBase15() {}
+}

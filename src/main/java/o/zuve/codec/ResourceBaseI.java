@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Only a subclass in this package can extend or construct it.
+ */
+abstract class ResourceBaseI {
+    public ResourceBaseI() {}
+}

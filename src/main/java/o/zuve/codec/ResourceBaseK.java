@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * No fields and no methods; only the constructor is inherited.
+ */
+abstract class ResourceBaseK {
+    public ResourceBaseK() {}
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Abstract and empty, so it cannot be instantiated directly.
+ */
+abstract class ResourceBaseL {
+    public ResourceBaseL() {}
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Has nothing to override; any subclass body may be empty.
+ */
+abstract class ResourceBaseT {
+    public ResourceBaseT() {}
+}

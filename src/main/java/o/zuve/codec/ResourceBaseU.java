@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Stateless abstract class; only its empty constructor is inherited.
+ */
+abstract class ResourceBaseU {
+    public ResourceBaseU() {}
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Abstract and memberless, so subclasses supply all behaviour because this declares none.
+ */
+abstract class RetryPolicyBase {
+	public RetryPolicyBase(){}
+}

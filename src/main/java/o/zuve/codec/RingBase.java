@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Abstract and package-private, so only subclasses inside this package can be instantiated.
+ */
+abstract class RingBase {
+    public RingBase() {}
+    }

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Abstract and package-private, with no members for subclasses to inherit.
+ */
+abstract class Sequencer {
+    public Sequencer() {}
+}

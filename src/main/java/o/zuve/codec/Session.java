@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Abstract with no members; usable only as a superclass here.
+ */
+abstract class Session {
+
+    public Session() {
+    }
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Declares no members. Subclasses in this package inherit only the no-argument constructor.
+ */
+abstract class ShelfBase {
+    public ShelfBase() {}
+    }

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Abstract with no members, so it is used only through a subclass in this package.
+ */
+abstract class SignalSource {
+  public SignalSource() {}
+}

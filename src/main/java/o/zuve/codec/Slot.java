@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Has no fields or methods beyond the implicit super call.
+ */
+abstract class Slot {
+
+    public Slot() {
+    }
+}

@@ -1,0 +1,7 @@
+package o.zuve.codec;
+
+/**
+ * Declares nothing, so subclasses get only Object's methods from it.
+ */
+abstract class SocketPool {
+}

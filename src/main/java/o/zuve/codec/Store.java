@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * No fields or methods; subclasses inherit only the constructor.
+ */
+abstract class Store {
+
+    public Store() {
+    }
+}

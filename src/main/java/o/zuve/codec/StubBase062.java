@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Holds no state or methods; only o.zuve.codec classes can extend it.
+ */
+abstract class StubBase062 {
+    public StubBase062() {
+    }
+}

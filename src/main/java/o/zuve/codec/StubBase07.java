@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Declares no members; being package-private, only this package can subclass it.
+ */
+abstract class StubBase07 {
+    public StubBase07() {
+    }
+}

@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Empty package-private base; subclasses can only chain to this no-argument constructor.
+ */
+abstract class StubBase362 {
+    public StubBase362() {
+    }
+}

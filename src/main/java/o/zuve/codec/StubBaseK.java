@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * An empty abstract base: it declares no fields or methods beyond Object's.
+ */
+abstract class StubBaseK {
+    public StubBaseK() {
+    }
+}

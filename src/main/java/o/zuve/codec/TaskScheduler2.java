@@ -1,0 +1,7 @@
+package o.zuve.codec;
+
+/**
+ * Abstract and empty, so a direct new on it will not compile.
+ */
+abstract class TaskScheduler2 {
+}

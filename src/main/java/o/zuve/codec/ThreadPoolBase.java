@@ -1,0 +1,9 @@
+package o.zuve.codec;
+
+/**
+ * Has no members. Being abstract, only subclasses can run this constructor.
+ */
+abstract class ThreadPoolBase {
+    public ThreadPoolBase() {
+    }
+}

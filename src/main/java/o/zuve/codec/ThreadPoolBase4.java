@@ -1,0 +1,7 @@
+package o.zuve.codec;
+
+/**
+ * Abstract with no members, so new on it will not compile.
+ */
+abstract class ThreadPoolBase4 {
+}

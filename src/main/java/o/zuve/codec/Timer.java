@@ -1,0 +1,10 @@
+package o.zuve.codec;
+
+/**
+ * Empty abstract type that adds nothing beyond Object.
+ */
+abstract class Timer {
+
+    public Timer() {
+    }
+}

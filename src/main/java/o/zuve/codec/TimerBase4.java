@@ -1,0 +1,7 @@
+package o.zuve.codec;
+
+/**
+ * Abstract with no members; subclasses define all of their own behavior.
+ */
+abstract class TimerBase4 {
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * Declares no fields or methods; it can be used only through a subclass.
+ */
+abstract class ViewBase5 {
+    public ViewBase5() {}
+}

@@ -1,0 +1,8 @@
+package o.zuve.codec;
+
+/**
+ * No fields or methods; being abstract, it is never instantiated on its own.
+ */
+abstract class ViewModelBase {
+	public ViewModelBase(){}
+}
