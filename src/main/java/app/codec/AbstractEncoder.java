@@ -17,4 +17,26 @@ abstract class AbstractEncoder {
     public abstract char foldCase(char anchor);
     public abstract void setChecksummed(boolean anchor);
     public abstract int mergeCodes(int state, int left);
+
+    public abstract String encodeText(String text);
+
+    public abstract void writeEntry(String key, long value);
+
+    public abstract void setVerbose(boolean verbose);
+
+    public abstract void setBufferSize(int size);
+
+    public abstract void setPriority(int priority);
+
+    public abstract Object copyValue(Object value);
+
+    public abstract int combineInts(int a, int b);
+
+    public abstract Object wrapValue(Object value, int index);
+
+    public abstract long mixLong(long value);
+
+    public abstract void setLocked(boolean locked);
+
+    public abstract void setTimeout(int timeout);
 }

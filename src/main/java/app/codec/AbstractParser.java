@@ -26,4 +26,15 @@ abstract class AbstractParser {
     public abstract int scoreMatch(int payload, int right);
     public abstract void setDepth(int payload);
     public abstract void skipTokens(int handle);
+
+    public abstract String parseText(String text);
+    public abstract char parseChar(char c);
+    public abstract long parseLong(long seed);
+    public abstract void parseNamedLong(String name, long seed);
+    public abstract void setRow(int row);
+    public abstract void parseKeyedLong(String name, long seed);
+    public abstract Object parseObject(Object value);
+    public abstract char parseCharAlt(char c);
+    public abstract void setColumnNumber(int column);
+    public abstract char parseCharOther(char c);
 }

@@ -29,4 +29,14 @@ abstract class BaseEncoder {
     public abstract Object encodeNext(Object param1);
 
     public abstract String encodeText(String param1);
+
+    public abstract void setBlockSize(int blockSize);
+    public abstract void finish();
+    public abstract void setChecksum(boolean enabled);
+    public abstract int encodeInts(int left, int right);
+    public abstract int decodeInts(int left, int right);
+    public abstract void setPadding(boolean enabled);
+    public abstract void setUpperCase(boolean enabled);
+    public abstract char encodeChar(char value);
+    public abstract Object encodeValue(Object value);
 }

@@ -29,4 +29,23 @@ abstract class BaseHandler {
 
     public abstract Object apply(Object value);
 
+    public abstract String transform(String value);
+
+    public abstract String normalize(String value);
+
+    public abstract void record(String key, long value);
+
+    public abstract String resolve(String key);
+
+    public abstract int combine(int left, int right);
+
+    public abstract Object select(Object container, int index);
+
+    public abstract long scale(long value);
+
+    public abstract char mapChar(char value);
+
+    public abstract long adjust(long value);
+
+    public abstract void apply(int amount);
 }

@@ -35,4 +35,14 @@ abstract class BaseReader {
     public abstract Object readNext(Object param1);
 
     public abstract void readFlag(boolean param1);
+
+    public abstract Object readObjectAt(Object value, int index);
+    public abstract Object pickObject(Object value, int index);
+    public abstract void storeEntry(String key, long value);
+    public abstract int takeCounts(int left, int right);
+    public abstract Object readObject(Object value);
+    public abstract String trimLeadingText(String value);
+    public abstract int readCount(int left, int right);
+    public abstract void skipRemaining();
+    public abstract Object readAllObjects(Object value);
 }

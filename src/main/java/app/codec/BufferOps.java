@@ -26,4 +26,33 @@ abstract class BufferOps {
     public abstract long negate(long value);
     public abstract void close();
     public abstract void resetBuffer();
+
+    public abstract void advanceBy(int i);
+    public abstract void clearBuffer();
+    public abstract char foldChar(char ch);
+    public abstract String escapeText(String str);
+    public abstract Object readAt(Object obj, int i);
+    public abstract Object writeAt(Object obj, int i);
+    public abstract void bindLong(String str, long lon);
+    public abstract char rotateChar(char ch);
+    public abstract void flushAll();
+    public abstract Object mergeAt(Object obj, int i);
+
+    public abstract void flushBuffer();
+
+    public abstract void putValue(String name, long value);
+
+    public abstract String escapeString(String value);
+
+    public abstract long stepLong(long value);
+
+    public abstract char filterChar(char c);
+
+    public abstract char mapCharCode(char c);
+
+    public abstract Object copyValue(Object value);
+
+    public abstract String padString(String value);
+
+    public abstract void setDirty(boolean enabled);
 }

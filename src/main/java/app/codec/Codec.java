@@ -17,4 +17,16 @@ abstract class Codec {
     public abstract void setHeight(int a);
     public abstract void resetCodec();
     public abstract Object readAt(Object a, int i);
+
+    public abstract Object wrapWithCount(Object value, int count);
+    public abstract void setFlag(boolean enabled);
+    public abstract Object wrapValue(Object value);
+    public abstract Object unwrapValue(Object wrapped);
+    public abstract void reset();
+    public abstract Object copyValue(Object value);
+    public abstract void flush();
+    public abstract int combineInts(int a, int b);
+    public abstract void setLimit(int limit);
+    public abstract void close();
+    public abstract void begin();
 }

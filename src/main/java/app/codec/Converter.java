@@ -17,4 +17,26 @@ abstract class Converter {
     public abstract void setIndex(int i);
     public abstract long deltaLong(long k);
     public abstract String trimText(String s);
+
+   public abstract void writeEntry(String name, long value);
+
+   public abstract Object convertValue(Object value);
+
+   public abstract long convertLong(long value);
+
+   public abstract int convertInts(int left, int right);
+
+   public abstract Object restoreValue(Object value);
+
+   public abstract int orderInts(int left, int right);
+
+   public abstract int reduceInts(int left, int right);
+
+   public abstract void saveEntry(String name, long value);
+
+   public abstract char convertChar(char ch);
+
+   public abstract Object encodeValue(Object value);
+
+   public abstract char decodeChar(char ch);
 }

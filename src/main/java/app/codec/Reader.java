@@ -34,4 +34,28 @@ abstract class Reader {
   public abstract int clampInts(int paramInt1, int paramInt2);
 
   public abstract Object fetchItem(Object paramObject, int paramInt);
+
+   public abstract void setMarker(int value);
+
+   public abstract void setLimitValue(int value);
+
+   public abstract void resetReader();
+
+   public abstract long readLong(long value);
+
+   public abstract void setSkipping(boolean flag);
+
+   public abstract void closeReader();
+
+   public abstract int readInts(int left, int right);
+
+   public abstract void markReader();
+
+   public abstract Object readValue(Object value);
+
+   public abstract void seekReader(int value);
+
+   public abstract String readText(String text);
+
+   public abstract Object readObject(Object value);
 }

@@ -20,4 +20,20 @@ abstract class Reader4 {
     public abstract Object readElement(Object value);
     public abstract void seekTo(int position);
     public abstract void advance(int count);
+
+    public abstract long readVarLong(long value);
+
+    public abstract void skipBytes(int count);
+
+    public abstract Object readIndexed(Object value, int index);
+
+    public abstract void readEntry(String key, long value);
+
+    public abstract Object readObject(Object value);
+
+    public abstract String readName(String input);
+
+    public abstract Object readSlot(Object value, int index);
+
+    public abstract String readText(String input);
 }

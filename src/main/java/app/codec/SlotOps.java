@@ -26,4 +26,20 @@ abstract class SlotOps {
   public abstract Object wrapSlot(Object value);
 
   public abstract char mapSlotSymbol(char value);
+
+    public abstract void setMarker(int value);
+
+    public abstract int addInts(int lhs, int rhs);
+
+    public abstract void clearSlots();
+
+    public abstract Object getValueAt(Object value, int mode);
+
+    public abstract void setStep(int value);
+
+    public abstract long halveLong(long value);
+
+    public abstract void setPhase(int value);
+
+    public abstract long doubleLong(long value);
 }

@@ -32,4 +32,28 @@ abstract class Tracker {
     public abstract long countLong(long value);
 
     public abstract void setInterval(int interval);
+
+  public abstract Object readValue(Object item);
+
+  public abstract char decodeChar(char ch);
+
+  public abstract char scrambleChar(char ch);
+
+  public abstract void setScale(int value);
+
+  public abstract void disposeResources();
+
+  public abstract void setDirty(boolean flag);
+
+  public abstract void setVisibleFlag(boolean flag);
+
+  public abstract void resetCounter();
+
+  public abstract long halveNumber(long value);
+
+  public abstract void setMargin(int value);
+
+  public abstract void appendEntry(String key, long value);
+
+  public abstract long doubleNumber(long value);
 }

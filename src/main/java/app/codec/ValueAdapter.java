@@ -27,4 +27,20 @@ abstract class ValueAdapter {
    public abstract Object handleObject(Object value);
 
    public abstract long scaleLong(long value);
+
+    public abstract Object convertObject(Object source, int level);
+
+    public abstract void reset();
+
+    public abstract Object wrapValue(Object value, int level);
+
+    public abstract void flush();
+
+    public abstract String transformText(String value);
+
+    public abstract String formatText(String value);
+
+    public abstract void close();
+
+    public abstract char shiftChar(char value);
 }

@@ -21,4 +21,28 @@ abstract class ValueMapper {
     public abstract void unmapTagged(String key, long value);
     public abstract String unmapText(String value);
     public abstract long mapLong(long value);
+
+    public abstract void reset();
+
+    public abstract void clearState();
+
+    public abstract long scaleLong(long value);
+
+    public abstract void setIndex(int amount);
+
+    public abstract void setLimit(int value);
+
+    public abstract void flush();
+
+    public abstract void setFlag(boolean flag);
+
+    public abstract void setEnabled(boolean flag);
+
+    public abstract String encodeText(String value);
+
+    public abstract Object resolveObject(Object entry);
+
+    public abstract Object wrapObject(Object payload);
+
+    public abstract Object transformObject(Object source);
 }

@@ -33,4 +33,25 @@ abstract class ValueProcessor {
     public abstract void processNamedLong(String key, long value);
 
     public abstract void storeProcessedLong(String key, long value);
+
+    public ValueProcessor() {
+    }
+
+    public abstract String transformText(String str);
+
+    public abstract Object resolveValue(Object obj, int index);
+
+    public abstract Object unwrapValue(Object obj);
+
+    public abstract void reset();
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract int combineIndex(int first, int second);
+
+    public abstract void setLimit(int limit);
+
+    public abstract Object selectValue(Object obj, int index);
+
+    public abstract Object pickValue(Object obj, int index);
 }

@@ -19,4 +19,20 @@ public abstract void rewindOps();
 public abstract char shiftChar(char value);
 public abstract long pullLong(long value);
 public abstract int combineIntPair(int important,int second);
+
+    public abstract long readLong(long x);
+    
+    public abstract int mixInts(int a, int b);
+    
+    public abstract Object cacheObject(Object key, int version);
+    
+    public abstract long hashLong(long x);
+    
+    public abstract long skipLong(long x);
+    
+    public abstract void recordText(String source, long reference);
+    
+    public abstract char foldChar(char t);
+    
+    public abstract String trimText(String s);
 }

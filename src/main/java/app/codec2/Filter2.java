@@ -16,4 +16,17 @@ abstract class Filter2 {
     public abstract void appendTotal(String key, long value);
     public abstract Object zipValue(Object obj, int idx);
     public abstract long signumLong(long a);
+
+    public abstract int foldInts(int a, int b);
+    public abstract long filterLong(long value);
+    public abstract void clearFilters();
+    public abstract Object filterItem(Object value);
+    public abstract Object filterAt(Object collection, int index);
+    public abstract char filterChar(char value);
+    public abstract String filterText(String value);
+    public abstract void resetFilters();
+    public abstract int selectInts(int a, int b);
+    public abstract String selectText(String value);
+    public abstract void applyFilters();
+    public abstract void commitFilters();
 }

@@ -28,4 +28,13 @@ abstract class Formatter3 {
     public abstract void setIndented(boolean arg1);
 
     public abstract long floorLong(long arg1);
+
+    public abstract String formatName(String input);
+    public abstract void setWrapping(boolean enabled);
+    public abstract char upperChar(char input);
+    public abstract Object formatItem(Object input);
+    public abstract Object layoutItem(Object input, int total);
+    public abstract int addInts(int first, int second);
+    public abstract void setAligned(boolean enabled);
+    public abstract void setPadding(int total);
 }

@@ -34,4 +34,23 @@ abstract class Router2 {
 
     public abstract void setRouting(boolean depth);
 
+  public abstract Object unwrapRoute(Object value);
+
+  public abstract void setDefaultRoute(boolean value);
+
+  public abstract char prefixChar(char value);
+
+  public abstract Object dispatchObject(Object value, int index);
+
+  public abstract Object wrapRoute(Object value);
+
+  public abstract int pickRoute(int left, int right);
+
+  public abstract Object routeObject(Object value);
+
+  public abstract void stopRouting();
+
+  public abstract void setRoute(int index);
+
+  public abstract void startRouting();
 }

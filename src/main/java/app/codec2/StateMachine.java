@@ -24,4 +24,14 @@ abstract class StateMachine {
     public abstract Object transitionIndexed(Object source, int priority);
 
     public abstract void resetState();
+
+	public abstract void stopMachine();
+	public abstract void setStage(int value);
+	public abstract void resumeMachine();
+	public abstract Object nextState(Object entity, int targetIndex);
+	public abstract int balanceInts(int first, int second);
+	public abstract Object selectState(Object entity, int targetIndex);
+	public abstract void startMachine();
+	public abstract int countInts(int first, int second);
+	public abstract void pauseMachine();
 }

@@ -19,4 +19,30 @@ public abstract char readChar(char value);
 public abstract long readLong(long value);
 public abstract Object convertObject(Object value);
 public abstract void writeNamedLong(String name,long value);
+
+    public abstract String lowerText(String text);
+
+    public abstract Object selectItem(Object obj, int index);
+
+    public abstract void flushStream();
+
+    public abstract int maxInts(int a, int b);
+
+    public abstract int combineInts(int a, int b);
+
+    public abstract void openStream();
+
+    public abstract long shiftLong(long value);
+
+    public abstract long scaleLong(long value);
+
+    public abstract void closeStream();
+
+    public abstract void setIndex(int index);
+
+    public abstract void putLong(String key, long value);
+
+    public abstract String upperText(String text);
+
+    public abstract Object pickItem(Object obj, int index);
 }

@@ -35,4 +35,12 @@ abstract class TextCodec {
     public abstract Object unwrapObject(Object objectKey);
 
     public abstract String decodeText(String source);
+
+    public abstract Object boxValue(Object input);
+    public abstract void putText(String label, long value);
+    public abstract Object readBoxed(Object input);
+    public abstract int maxInt(int left, int right);
+    public abstract Object unboxValue(Object input);
+    public abstract char nextChar(char input);
+    public abstract String escapeText(String input);
 }

@@ -30,4 +30,31 @@ abstract class TextFilter {
     public abstract void setCompressed(boolean compress);
 
     public abstract void appendRecord(String key, long value);
+
+    public TextFilter() {
+    }
+
+    public abstract void setShift(int shift);
+
+    public abstract void setStrict(boolean strict);
+
+    public abstract void storeLong(String out, long value);
+
+    public abstract void recordLong(String out, long value);
+
+    public abstract void setCaseFold(boolean caseFold);
+
+    public abstract void setTrimmed(boolean trimmed);
+
+    public abstract void clearFilters();
+
+    public abstract char mapChar(char in);
+
+    public abstract String copyText(String text);
+
+    public abstract String replaceText(String text);
+
+    public abstract void resetState();
+
+    public abstract void setOffset(int offset);
 }

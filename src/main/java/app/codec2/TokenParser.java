@@ -30,4 +30,30 @@ abstract class TokenParser {
     public abstract String parseKey(String source);
 
     public abstract Object parseIndexed(Object target, int offset);
+
+    /**
+     * parseText and parseTextAlt share a signature, as do parseChar and parseCharAlt, yet each one
+     * needs its own body.
+     */
+    public abstract String parseText(String source);
+
+    public abstract Object parseObject(Object event);
+
+    public abstract String parseTextAlt(String source);
+
+    public abstract Object parseItem(Object event);
+
+    public abstract void parseNamedLong(String key, long value);
+
+    public abstract int parseInts(int index, int offset);
+
+    public abstract char parseChar(char fallback);
+
+    public abstract long parseLong(long fallback);
+
+    public abstract Object parseWithIndex(Object event, int offset);
+
+    public abstract char parseCharAlt(char fallback);
+
+    public abstract void parseWithLong(String key, long value);
 }

@@ -33,4 +33,26 @@ abstract class ValueHolder {
     public abstract String nameHeld(String input);
 
     public abstract String labelHeld(String input);
+
+    public abstract Object unwrapItem(Object obj);
+
+    public abstract Object wrapItem(Object obj);
+
+    public abstract void clearValue();
+
+    public abstract void setActive(boolean active);
+
+    public abstract void setPriority(int priority);
+
+    public abstract void bindLong(String key, long value);
+
+    public abstract void setLocked(boolean locked);
+
+    public abstract Object takeItem(Object obj, int index);
+
+    public abstract void setReady(boolean ready);
+
+    public abstract Object joinItem(Object obj, int index);
+
+    public abstract void setHidden(boolean hidden);
 }

@@ -27,4 +27,22 @@ abstract class Accumulator {
   public abstract char countChar(char value);
 
   public abstract int minInts(int left, int right);
+
+    public abstract void clearTotal();
+
+    public abstract void setPaused(boolean paused);
+
+    public abstract long sumLongs(long value);
+
+    public abstract Object addValue(Object value);
+
+    public abstract long accumulateLong(long value);
+
+    public abstract Object wrapObject(Object value);
+
+    public abstract Object takeValue(Object value);
+
+    public abstract void setCount(int count);
+
+    public abstract void setRunning(boolean running);
 }

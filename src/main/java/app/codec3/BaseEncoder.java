@@ -24,4 +24,20 @@ abstract class BaseEncoder {
     public abstract String encodeText(String text);
     public abstract long rotateLong(long value);
     public abstract Object selectItem(Object values, int start);
+
+    public abstract int shiftInts(int left, int right);
+
+    public abstract int rotateInts(int left, int right);
+
+    public abstract int xorInts(int left, int right);
+
+    public abstract void resetCodec();
+
+    public abstract String decodeText(String input);
+
+    public abstract char encodeChar(char input);
+
+    public abstract String normalizeText(String input);
+
+    public abstract Object encodeObject(Object input);
 }

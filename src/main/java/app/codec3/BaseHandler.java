@@ -41,4 +41,31 @@ abstract class BaseHandler {
 
     public abstract long offsetLong(long p0);
 
+    public abstract char shiftChar(char p0);
+
+    public abstract void setFlag(boolean p0);
+
+    public abstract void putNamedLong(String p0, long p1);
+
+    public abstract Object applyAt(Object p0, int p1);
+
+    public abstract long scaleLong(long p0);
+
+    public abstract Object extractAt(Object p0, int p1);
+
+    public abstract void setLimit(int p0);
+
+    public abstract void setIndex(int p0);
+
+    public abstract char mapChar(char p0);
+
+    public abstract Object convertValue(Object p0);
+
+    public abstract void reset();
+
+    public abstract void setEnabled(boolean p0);
+
+    public abstract Object transformValue(Object p0);
+
+    public abstract void setCount(int p0);
 }

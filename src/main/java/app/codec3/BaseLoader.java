@@ -36,4 +36,11 @@ abstract class BaseLoader {
 
     public abstract void bindNamedLong(String text, long amount);
 
+    public abstract void setCached(boolean value);
+    public abstract char loadChar(char value);
+    public abstract void clearCache();
+    public abstract void setBatchSize(int value);
+    public abstract void loadEntry(String key, long value);
+    public abstract Object loadAt(Object value, int index);
+    public abstract void setTimeout(int value);
 }

@@ -30,4 +30,11 @@ abstract class BaseValidator {
 
     public abstract Object validateObject(Object input);
 
+    public abstract void validateEntry(String key, long value);
+    public abstract void validateField(String key, long value);
+    public abstract int checkRange(int start, int end);
+    public abstract Object checkAt(Object value, int index);
+    public abstract void validateRecord(String key, long value);
+    public abstract long checkWide(long value);
+    public abstract void validateSlot(String key, long value);
 }

@@ -25,4 +25,30 @@ abstract class BufferHandler {
     public abstract Object bufferIndexedObject(Object value, int index);
 
     public abstract String bufferText(String text);
+
+  public abstract void setDirty(boolean enabled);
+
+  public abstract String encodeText(String text);
+
+  public abstract Object peekSlot(Object value, int index);
+
+  public abstract char shiftChar(char c);
+
+  public abstract void putBufferLong(String key, long value);
+
+  public abstract String trimBuffer(String text);
+
+  public abstract Object cloneBuffer(Object value);
+
+  public abstract void addBufferLong(String key, long value);
+
+  public abstract char foldChar(char c);
+
+  public abstract Object indexBuffer(Object value, int index);
+
+  public abstract void setReadable(boolean enabled);
+
+  public abstract int sumInts(int i, int j);
+
+  public abstract Object unwrapBuffer(Object value);
 }

@@ -36,4 +36,28 @@ abstract class BufferOpsBase {
     public abstract String decodeText(final String text);
 
     public abstract void reset();
+
+    public abstract Object cloneValue(Object v);
+
+    public abstract void flushBuffer();
+
+    public abstract void setDirty(boolean v);
+
+    public abstract void rewindBuffer();
+
+    public abstract Object getAt(Object arr, int idx);
+
+    public abstract void compactBuffer();
+
+    public abstract String escapeText(String s);
+
+    public abstract void resizeBuffer(int n);
+
+    public abstract void setLocked(boolean v);
+
+    public abstract void setAvailable(boolean v);
+
+    public abstract int combineInts(int a, int b);
+
+    public abstract String padText(String s);
 }

@@ -35,4 +35,29 @@ abstract class ChannelBase {
     public abstract void skipBytes(int count);
 
     public abstract long mixLong(long value);
+
+    public abstract void sendMessage(String k, long v);
+
+    public abstract char encodeChar(char c);
+
+    public abstract void flushChannel();
+
+    public abstract String normalizeText(String s);
+
+    public abstract void setReady(boolean v);
+
+    public abstract long computeDelay(long v);
+
+    public abstract void resetChannel();
+
+    public abstract void open();
+    public abstract char mapChar(char value);
+    public abstract void insert(String left, long right);
+    public abstract void close();
+    public abstract Object fetch(Object value, int index);
+    public abstract void flush();
+    public abstract void setPriority(int value);
+    public abstract void setRunning(boolean running);
+    public abstract String sanitize(String text);
+    public abstract Object duplicate(Object value);
 }

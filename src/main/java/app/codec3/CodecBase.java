@@ -31,4 +31,36 @@ abstract class CodecBase {
 
     public abstract int rotateInts(int a, int b);
 
+    public abstract void setStrict(boolean strict);
+    public abstract Object convertItem(Object obj, int fid);
+    public abstract void setMode(int mode);
+    public abstract String decodeText(String input);
+    public abstract char encodeChar(char ch);
+    public abstract void reset();
+    public abstract long scaleValue(long value);
+    public abstract void setReady(boolean ready);
+    public abstract int combineInts(int a, int b);
+    public abstract Object boxValue(Object obj);
+    public abstract long expandLong(long value);
+    public abstract Object unboxValue(Object obj);
+    public abstract char toggleChar(char ch);
+	public abstract void setLevel(int level);
+
+	public abstract void setFlag(boolean flag);
+
+	public abstract int combine(int first, int second);
+
+	public abstract int mix(int first, int second);
+
+	public abstract String transform(String input);
+
+	public abstract Object apply(Object target, int mode);
+
+	public abstract void setEnabled(boolean enabled);
+
+	public abstract Object wrap(Object target, int mode);
+
+	public abstract String normalize(String input);
+
+	public abstract long scale(long value);
 }

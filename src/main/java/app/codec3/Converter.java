@@ -21,4 +21,13 @@ abstract class Converter {
     public abstract String convertText(String x);
     public abstract String escapeText(String x);
     public abstract String normalizeText(String x);
+
+  public abstract Object convertItem(Object input, int index);
+  public abstract Object adaptItem(Object input, int index);
+  public abstract Object boxItem(Object input);
+  public abstract void setScale(int value);
+  public abstract char toggleChar(char value);
+  public abstract void clearCache();
+  public abstract void finishConversion();
+  public abstract int ratioInts(int left, int right);
 }

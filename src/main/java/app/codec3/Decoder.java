@@ -24,4 +24,18 @@ abstract class Decoder {
     public abstract String decodeLabel(String x);
 
     public abstract void setLimit(int x);
+
+    public abstract char decodeA(char a);
+    public abstract void emit(String a, long b);
+
+    public abstract char decodeB(char a);
+    public abstract Object extract(Object a);
+
+    public abstract long measure(long a);
+    public abstract Object unpack(Object a);
+
+    public abstract char decodeC(char a);
+    public abstract void setQuiet(boolean a);
+
+    public abstract void finishAll();
 }

@@ -23,4 +23,21 @@ abstract class Encoder {
 
     public abstract void pushEntry(String key, long value);
     public abstract void sendEntry(String key, long value);
+
+    public abstract int mix(int a, int b);
+    public abstract Object seal(Object a, int b);
+
+    public abstract void push(String a, long b);
+    public abstract long invert(long a);
+
+    public abstract String encodeText(String a);
+    public abstract Object unwrap(Object a);
+
+    public abstract void setFlag(boolean a);
+
+    public abstract Object lift(Object a, int b);
+    public abstract Object pack(Object a);
+
+    public abstract void close();
+    public abstract void setChecked(boolean a);
 }

@@ -3,7 +3,7 @@ package app.codec3;
 /**
  * A package-private constant holder. Each literal is compiled into the classes that read it.
  */
-final class ErrorStrings {
+abstract class ErrorStrings {
    static final String textConstant1 = "7r68dsmzu";
    /**
     * Java's % keeps the dividend's sign. numberConstant1 % 32 is -2, while
@@ -45,4 +45,17 @@ final class ErrorStrings {
 
    private ErrorStrings() {
    }
+
+    public abstract String describeText(String str);
+    public abstract void clearAll();
+    public abstract void putEntry(String str, long j);
+    public abstract String hashText(String str);
+    public abstract char foldChar(char c);
+    public abstract char flipChar(char c);
+    public abstract void closeAll();
+    public abstract char negateChar(char c);
+    public abstract void addEntry(String str, long j);
+    public abstract char rotateChar(char c);
+    public abstract void setSize(int i);
+    public abstract Object readObject(Object obj);
 }

@@ -25,4 +25,17 @@ abstract class FilterBase {
     public abstract void resetFilter();
 
     public abstract Object filterValue(Object value);
+
+    public abstract char filterChar(char ch);
+    public abstract long clampLong(long value);
+    public abstract void setInverted(boolean flag);
+    public abstract Object acceptItem(Object obj);
+    public abstract Object rejectItem(Object obj);
+    public abstract char mapCharFilter(char ch);
+    public abstract void applyFilter();
+    public abstract void clearFilter();
+    public abstract void setAllowNull(boolean flag);
+    public abstract Object selectByIndex(Object obj, int fid);
+    public abstract Object matchItem(Object obj);
+    public abstract String filterText(String input);
 }

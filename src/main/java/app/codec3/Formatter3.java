@@ -27,4 +27,20 @@ abstract class Formatter3 {
   public abstract char upperChar(char value);
 
   public abstract int maxInts(int left, int right);
+
+	public abstract String escapeText(String input);
+
+	public abstract int multiplyInts(int a, int b);
+
+	public abstract Object pickItem(Object source, int index);
+
+	public abstract void setWidth(int width);
+
+	public abstract Object selectItem(Object source, int index);
+
+	public abstract void setDepth(int depth);
+
+	public abstract long offsetLong(long value);
+
+	public abstract int divideInts(int a, int b);
 }

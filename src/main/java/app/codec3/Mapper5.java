@@ -22,4 +22,30 @@ abstract class Mapper5 {
     public abstract void rebuildMap();
 
     public abstract String keyForText(String tokenValue);
+
+    public abstract Object mapObjectSlot(Object value, int slot);
+
+    public abstract void acceptMappedCount(int count);
+
+    /**
+     * These three methods share the signature char to char, so they need distinct names. Java
+     * cannot overload on identical parameters.
+     */
+    public abstract char mapCharacterOne(char value);
+
+    public abstract char mapCharacterTwo(char value);
+
+    public abstract char mapCharacterThree(char value);
+
+    public abstract Object storeMappedSlot(Object value, int slot);
+
+    public abstract Object unmapObject(Object value);
+
+    public abstract void resetMapper();
+
+    public abstract long mapLong(long value);
+
+    public abstract void setMappedFlag(boolean value);
+
+    public abstract Object copyMappedObject(Object value);
 }

@@ -22,4 +22,22 @@ abstract class MathOps {
 	public abstract long absLong(long value);
 
 	public abstract Object pickIndexed(Object holder, int index);
+
+    public abstract Object unboxValue(Object paymentTransferCustomer);
+
+    public abstract long halveLong(long offlineMonitor);
+
+    public abstract int combineInts(int exceptionRollback, int templatePromotion);
+
+    public abstract String prefixText(String networkProjectedContext);
+
+    public abstract Object dupValue(Object provisioningCorrelation);
+
+    public abstract void setWidth(int responseInvoice);
+
+    public abstract void setAppend(boolean rawEvent);
+
+    public abstract long squareLong(long researchStaging);
+
+    public abstract String suffixText(String billingStatementOutboundApi);
 }

@@ -34,4 +34,20 @@ abstract class Pipeline {
     public abstract void setPipelineFlag(boolean value);
 
     public abstract long collectLong(long value);
+
+    public abstract long bump(long a);
+    public abstract void stepAll();
+
+    public abstract void flushAll();
+    public abstract char capture(char a);
+
+    public abstract long shrink(long a);
+    public abstract void setMode(int a);
+
+    public abstract char translate(char a);
+    public abstract int clamp(int a, int b);
+
+    public abstract char convertChar(char a);
+
+    public abstract long extend(long a);
 }

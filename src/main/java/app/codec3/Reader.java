@@ -28,4 +28,18 @@ abstract class Reader {
 
     public abstract Object readItem(Object a, int b);
     public abstract void open();
+
+    public abstract void readLong(String s, long val);
+
+    public abstract void skip();
+
+    public abstract Object readObject(Object ref);
+
+    public abstract Object peek(Object ref);
+
+    public abstract int readInt(int fallback, int idx);
+
+    public abstract int readPair(int a, int b);
+
+    public abstract Object readAll(Object ref);
 }

@@ -33,4 +33,23 @@ abstract class ReaderBase {
 
     public abstract void setMarkLimit(int level);
 
+    public abstract Object readAt(Object arr, int idx);
+
+    public abstract Object readObject(Object v);
+
+    public abstract void setEof(boolean v);
+
+    public abstract int readInt(int n, int m);
+
+    public abstract void setSkipping(boolean v);
+
+    public abstract char readChar(char c);
+
+    public abstract void seekPosition(int pos);
+
+    public abstract void advanceBy(int n);
+
+    public abstract void setOffset(int v);
+
+    public abstract void setLimit(int v);
 }

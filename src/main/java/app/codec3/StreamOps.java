@@ -27,4 +27,28 @@ abstract class StreamOps {
     public abstract void setMode(int value);
 
     public abstract void finishStream();
+
+    public abstract void setOffset(int offsetValue);
+
+    public abstract String formatText(String tokenValue);
+
+    public abstract void recordText(String valueKey, long countValue);
+
+    public abstract long invertLong(long mixer);
+
+    public abstract void resetState();
+
+    public abstract void flushBuffer();
+
+    public abstract char mirrorChar(char token);
+
+    public abstract void clearBuffer();
+
+    public abstract void setEnabled(boolean flagValue);
+
+    public abstract Object convertObject(Object token);
+
+    public abstract Object restoreObject(Object token);
+
+    public abstract long offsetLong(long mixer);
 }

@@ -31,4 +31,27 @@ abstract class TextNormalizer {
     public abstract Object dropSlot(Object value, int index);
 
     public abstract void setFolding(boolean value);
+
+    public abstract char foldChar(char keyChar);
+
+    public abstract String trimText(String textStr);
+
+    public abstract String upperText(String textStr);
+
+    public abstract Object wrapObject(Object objCand);
+
+    public abstract char shiftChar(char keyChar);
+
+    public abstract void setVisible(boolean boolStatus);
+
+    public abstract int multiplyInts(int lhsInt, int rhsInt);
+
+    public abstract void appendNamedLong(String labelStr, long bitValue);
+
+    public abstract char mirrorChar(char keyChar);
+
+    /**
+     * Takes the same parameters as appendNamedLong, so mixing up the two compiles without warning.
+     */
+    public abstract void storeNamedLong(String labelStr, long bitValue);
 }

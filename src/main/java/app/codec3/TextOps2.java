@@ -21,4 +21,14 @@ abstract class TextOps2 {
     public abstract long negLong(long value);
     public abstract Object lookupObject(Object key, int index);
     public abstract void putTextLong(String key, long value);
+
+    public abstract int sumInts(int left, int right);
+    public abstract String formatText(String s);
+    public abstract void setDepth(int depth);
+    public abstract void advanceIndex(int i);
+    public abstract char upperChar(char c);
+    public abstract long scaleLong(long s);
+    public abstract Object packValue(Object value, int type);
+    public abstract char lowerChar(char c);
+    public abstract char rotateChar(char c);
 }

@@ -30,4 +30,13 @@ abstract class TextProcessor {
     public abstract String trimText(String text);
 
     public abstract void setWidth(int value);
+
+    public abstract void applyOption(boolean state);
+    public abstract void applyFlag(boolean state);
+    public abstract void applyMode(boolean state);
+    public abstract String transformText(String value);
+    public abstract char transformChar(char c);
+    public abstract void setLevel(int level);
+    public abstract void resetState();
+    public abstract void flushBuffer();
 }

@@ -24,4 +24,20 @@ abstract class TextTransformBase {
     public abstract char mapCharB(char c);
 
     public abstract Object rotateObject(Object value, int key);
+
+    public abstract String transformText(final String text);
+
+    public abstract void reset();
+
+    public abstract void flush();
+
+    public abstract void setEnabled(final boolean enabled);
+
+    public abstract int mixInts(final int first, final int second);
+
+    public abstract long scrambleLong(final long value);
+
+    public abstract void setActive(final boolean active);
+
+    public abstract int mergeInts(final int first, final int second);
 }

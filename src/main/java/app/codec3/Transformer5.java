@@ -38,4 +38,20 @@ abstract class Transformer5 {
 	public abstract Object unwrapObject(Object source);
 
 	public abstract int mixInts(int a, int b);
+
+    public abstract void setCheckedFlag(boolean value);
+
+    public abstract void acceptIndex(int index);
+
+    public abstract Object transformObject(Object value);
+
+    public abstract void clearVisits();
+
+    public abstract void advanceCursor(int steps);
+
+    public abstract void setCopyFlag(boolean value);
+
+    public abstract long scaleLong(long value);
+
+    public abstract Object copyObject(Object value);
 }

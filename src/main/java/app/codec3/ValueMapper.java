@@ -36,4 +36,13 @@ abstract class ValueMapper {
 	public abstract void setCount(int count);
 
 	public abstract void setLimit(int limit);
+
+  public abstract char shiftChar(char p0);
+  public abstract void storeEntry(String p0, long p1);
+  public abstract long decayLong(long p0);
+  public abstract void recordEntry(String p0, long p1);
+  public abstract long rotateLong(long p0);
+  public abstract Object wrapValue(Object p0, int p1);
+  public abstract String normalizeText(String p0);
+  public abstract long offsetLong(long p0);
 }

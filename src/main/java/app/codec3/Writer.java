@@ -22,4 +22,16 @@ abstract class Writer {
 
     public abstract int multiplyInts(int a, int b);
     public abstract void stop();
+
+    public abstract Object bindObject(Object obj, int i);
+    public abstract void putEntry(String str, long j);
+    public abstract void setCount(int i);
+    public abstract int mixValues(int i, int j);
+    public abstract int scaleValue(int i, int j);
+    public abstract char mapChar(char c);
+    public abstract Object packObject(Object obj);
+    public abstract void startWrite();
+    public abstract String formatText(String str);
+    public abstract long adjustTime(long j);
+    public abstract Object unpackObject(Object obj);
 }

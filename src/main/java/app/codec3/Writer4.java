@@ -18,4 +18,26 @@ abstract class Writer4 {
     public abstract int addInts(int a, int b);
     public abstract int maxInts(int a, int b);
     public abstract void endBlock();
+
+  public abstract Object writeObjectA(Object value, int amount);
+
+  public abstract void writeNamedLongA(String key, long value);
+
+  public abstract void writeNamedLongB(String key, long value);
+
+  public abstract Object writeObjectB(Object value, int amount);
+
+  public abstract void flushWriter();
+
+  public abstract void closeWriter();
+
+  public abstract String writeTextA(String text);
+
+  public abstract long writeLong(long value);
+
+  public abstract String writeTextB(String text);
+
+  public abstract void writeInt(int value);
+
+  public abstract String writeTextC(String text);
 }

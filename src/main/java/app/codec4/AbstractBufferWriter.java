@@ -20,4 +20,13 @@ abstract class AbstractBufferWriter {
     public abstract void clearBuffer();
     public abstract char bufferEscapedChar(char value);
     public abstract Object bufferResult(Object object);
+
+    public abstract void setBufferFlag(boolean flag);
+    public abstract void writeBufferNamed(String target, long value);
+    public abstract char mapBufferChar(char input);
+    public abstract Object wrapBufferObject(Object value, int i);
+    public abstract void flushBuffer();
+    public abstract long scaleBufferLong(long input);
+    public abstract void emitBufferNamed(String target, long value);
+    public abstract Object wrapBufferObjectB(Object value, int i);
 }

@@ -33,4 +33,15 @@ abstract class AbstractCache {
     public abstract void clearCache();
 
     public abstract Object fetchIndexed(Object elements, int index);
+
+  public abstract Object getValueAt(Object value, int limit);
+  public abstract long offsetLong(long value);
+  public abstract void setBatchSize(int value);
+  public abstract void setRunning(boolean value);
+  public abstract void bindEntry(String value, long limit);
+  public abstract void setCompressed(boolean value);
+  public abstract Object releaseValue(Object value);
+  public abstract String lowerText(String value);
+  public abstract void setSealed(boolean value);
+  public abstract Object holdValue(Object value);
 }

@@ -36,4 +36,20 @@ abstract class AbstractCodec {
     public abstract void storeEntry(String key, long value);
 
     public abstract void restoreEntry(String key, long value);
+
+    public abstract void setStrict(boolean value);
+
+    public abstract Object encodeAt(Object value, int depth);
+
+    public abstract Object decodeObject(Object value);
+
+    public abstract Object decodeAt(Object value, int depth);
+
+    public abstract char shiftChar(char value);
+
+    public abstract String escapeText(String input);
+
+    public abstract String unescapeText(String input);
+
+    public abstract void reset();
 }

@@ -31,4 +31,15 @@ abstract class AbstractConverter {
     public abstract void setVerbose(boolean value);
 
     public abstract String lowerText(String text);
+
+  public abstract String convertText(String value);
+  public abstract Object convertValue(Object value);
+  public abstract char mapChar(char value);
+  public abstract Object wrapValue(Object value);
+  public abstract Object getItemAt(Object value, int limit);
+  public abstract void recordEntry(String value, long limit);
+  public abstract Object unwrapValue(Object value);
+  public abstract void setCapacity(int value);
+  public abstract void flushBuffer();
+  public abstract Object selectItem(Object value, int limit);
 }

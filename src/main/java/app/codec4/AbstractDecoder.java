@@ -31,4 +31,20 @@ abstract class AbstractDecoder {
 
 	public abstract char peekChar(char ch);
 
+    public AbstractDecoder() {
+    }
+
+    public abstract void setDecodeMode(int mode);
+
+    public abstract String decodeText(String text);
+
+    public abstract Object decodeValue(Object fallback);
+
+    public abstract String unescapeText(String text);
+
+    public abstract String normalizeDecoded(String value);
+
+    public abstract char decodeSymbol(char value);
+
+    public abstract void setDecodeLimit(int limit);
 }

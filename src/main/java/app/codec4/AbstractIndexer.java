@@ -16,4 +16,13 @@ abstract class AbstractIndexer {
 	public abstract char indexKeyChar(char ch);
 	public abstract char indexNextChar(char ch);
 	public abstract void clearIndex();
+
+    public abstract void advanceIndex(int delta);
+    public abstract void rewindIndex(int delta);
+    public abstract void seekIndex(int index);
+    public abstract void markIndex(int index);
+    public abstract Object indexedLookup(Object object, int index);
+    public abstract int compareIndex(int left, int right);
+    public abstract char normalizeChar(char value);
+    public abstract void trimIndex(int index);
 }

@@ -35,4 +35,20 @@ abstract class AbstractLoader {
     public abstract Object loadIndexed(Object elements, int index);
 
     public abstract Object fetchLoaded(Object elements, int index);
+
+    public abstract void loadText(String text, long value);
+
+    public abstract void unloadAll();
+
+    public abstract Object loadObject(Object value, int count);
+
+    public abstract void loadNamed(String text, long value);
+
+    public abstract long resolveLong(long value);
+
+    public abstract void setRetries(int value);
+
+    public abstract void setCacheSize(int value);
+
+    public abstract void setBatchSize(int value);
 }

@@ -16,4 +16,32 @@ abstract class AbstractRangeChecker {
 	public abstract String checkText(String text);
 	public abstract String validateText(String text);
 	public abstract int rangeInts(int a, int b);
+
+    public abstract void setCount(int paramInt);
+
+    public abstract String decorateText(String paramString);
+
+    public abstract char mapCharA(char paramChar);
+
+    /**
+     * scaleLong and shiftValue share the long to long signature, and as primitives they never
+     * receive null.
+     */
+    public abstract long scaleLong(long paramLong);
+
+    public abstract void setOffset(int paramInt);
+
+    public abstract char mapCharB(char paramChar);
+
+    public abstract String trim(String paramString);
+
+    public abstract void setFlagA(boolean paramBoolean);
+
+    public abstract long shiftValue(long paramLong);
+
+    public abstract int combine(int paramInt1, int paramInt2);
+
+    public abstract Object wrap(Object paramObject);
+
+    public abstract void setFlagB(boolean paramBoolean);
 }

@@ -34,4 +34,15 @@ abstract class AbstractScheduler {
     public abstract void stopRun();
 
     public abstract long scaleTicks(long count);
+
+  public abstract char padChar(char value);
+  public abstract long reverseLong(long value);
+  public abstract String decorateText(String value);
+  public abstract void setPriorityLevel(int value);
+  public abstract void sinkEntry(String value, long limit);
+  public abstract Object selectSlot(Object value, int limit);
+  public abstract void setSpeed(int value);
+  public abstract char unmapChar(char value);
+  public abstract int pickMaxInt(int value, int limit);
+  public abstract void setTrace(boolean value);
 }

@@ -41,4 +41,18 @@ abstract class AbstractSerializer {
     public abstract Object serializeIndexed(Object elements, int index);
 
     public abstract void closeSerial();
+
+    public abstract Object serializeObject(Object value);
+
+    public abstract void finishWrite();
+
+    public abstract Object deserializeObject(Object value);
+
+    public abstract long packLong(long value);
+
+    public abstract void writeField(String text, long value);
+
+    public abstract long unpackLong(long value);
+
+    public abstract Object wrapSlot(Object value, int count);
 }

@@ -21,4 +21,13 @@ abstract class AbstractStateMachine {
 	public abstract void leaveNamed(String key, long value);
 	public abstract void enqueueNamed(String key, long value);
 	public abstract int foldInts(int a, int b);
+
+    public abstract char transitionChar(char value);
+    public abstract void enterState(int index);
+    public abstract void exitState(int index);
+    public abstract void resetState();
+    public abstract void startState();
+    public abstract void finishState();
+    public abstract int nextState(int index, int steps);
+    public abstract int previousState(int index, int steps);
 }

@@ -21,4 +21,14 @@ abstract class AbstractTaskRunner {
     public abstract void runLabel(String label, long value);
     public abstract Object runIndexed(Object object, int index);
     public abstract void resumeRun();
+
+    public abstract void startTasks();
+    public abstract void submitNamedTask(String target, long value);
+    public abstract void setTaskFlag(boolean value);
+    public abstract Object wrapTask(Object value);
+    public abstract void queueNamedTask(String target, long value);
+    public abstract void setTaskMode(boolean flag);
+    public abstract void setTaskLimit(boolean value);
+    public abstract int combineTaskInts(int a, int b);
+    public abstract void stopTasks();
 }

@@ -26,4 +26,16 @@ abstract class Accumulator {
     public abstract void setOpen(boolean v);
 
     public abstract Object nth(Object v, int a);
+
+    public abstract long transformLong(long value);
+    public abstract String transformText(String text);
+    public abstract char transformChar(char ch);
+    public abstract void reset();
+    public abstract void recordText(String text, long value);
+    public abstract int combineInts(int left, int right);
+    public abstract Object wrapObject(Object target, int index);
+    public abstract String transformText2(String text);
+    public abstract void recordText2(String text, long value);
+    public abstract char transformChar2(char ch);
+    public abstract void setFlag(boolean flag);
 }

@@ -34,4 +34,21 @@ abstract class BaseBuilder {
 
     public abstract void finish();
 
+    public abstract Object convertValue(Object value);
+
+    public abstract void bindKey(String name, long value);
+
+    public abstract Object boxValue(Object value);
+
+    public abstract String padText(String text);
+
+    public abstract void setDepth(int value);
+
+    public abstract String reverseText(String text);
+
+    public abstract void setSize(int value);
+
+    public abstract char capChar(char ch);
+
+    public abstract int modInts(int first, int second);
 }

@@ -26,4 +26,19 @@ abstract class BaseCodec {
 
     public abstract String transform(String left);
 
+    public abstract void setWidth(int value);
+
+    public abstract long incrementLong(long value);
+
+    public abstract char toggleChar(char ch);
+
+    public abstract void setLocked(boolean flag);
+
+    public abstract void setHeight(int value);
+
+    public abstract String normalizeText(String text);
+
+    public abstract long decrementLong(long value);
+
+    public abstract Object readValue(Object value);
 }

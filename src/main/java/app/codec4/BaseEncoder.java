@@ -35,4 +35,21 @@ abstract class BaseEncoder {
     public abstract char narrowChar(char ch);
 
     public abstract void registerNamed(String name, long value);
+
+    public abstract Object encodeObject(Object value, int mode);
+
+    public abstract void setLevel(int level);
+
+    public abstract Object decodeObject(Object value, int mode);
+    public abstract String encodeText(String text);
+
+    public abstract Object transformObject(Object value, int mode);
+
+    public abstract String decodeText(String text);
+
+    public abstract void setOffset(int offset);
+
+    public abstract void setMode(int mode);
+
+    public abstract int combine(int first, int second);
 }

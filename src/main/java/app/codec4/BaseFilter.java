@@ -24,4 +24,20 @@ abstract class BaseFilter {
    public abstract char selectChar(char ch);
 
    public abstract void filterNamedValue(String name, long value);
+
+    public abstract Object find(Object left, int right);
+
+    public abstract void bind(String left, long right);
+
+    public abstract Object pull(Object left, int right);
+
+    public abstract void setLocked(boolean left);
+
+    public abstract char narrow(char left);
+
+    public abstract char widen(char left);
+
+    public abstract long adjust(long left);
+
+    public abstract String normalize(String left);
 }

@@ -37,4 +37,47 @@ abstract class BaseProcessor {
    public abstract void processCount(int value);
 
    public abstract Object processElement(Object value);
+
+    public abstract long scaleLong(long value);
+
+    public abstract int mixValues(int left, int right);
+
+    public abstract Object processObject(Object value, int flags);
+
+    public abstract void setIndex(int index);
+
+    public abstract void setLimit(int limit);
+
+    public abstract void clear();
+
+    public abstract void setActive(boolean active);
+
+    public abstract char filterChar(char c);
+
+    public abstract void setVisible(boolean visible);
+
+    public abstract char replaceChar(char c);
+
+    public abstract int computeInts(int left, int right);
+    public abstract void setDepth(int depth);
+
+    public abstract void setReady(boolean ready);
+
+    public abstract long ceilLong(long value);
+
+    public abstract void closeAll();
+
+    public abstract void setEnabled(boolean value);
+
+    /**
+     * Arithmetic on a char promotes it to int. Casting the result back keeps only the low 16 bits;
+     * for example, (char)(0x9000 * 2) is 0x2000.
+     */
+    public abstract char doubleChar(char value);
+
+    public abstract long floorLong(long value);
+
+    public abstract Object reflectObject(Object value);
+
+    public abstract char halveChar(char value);
 }

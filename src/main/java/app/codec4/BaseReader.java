@@ -39,4 +39,42 @@ abstract class BaseReader {
    public abstract String padText(String text);
 
    public abstract void skipCount(int value);
+
+    public abstract void write(String left, long right);
+
+    public abstract void flag(boolean left);
+
+    public abstract Object select(Object left, int right);
+
+    public abstract Object copy(Object left);
+
+    public abstract char map(char left);
+
+    public abstract void append(String left, long right);
+
+    public abstract Object slot(Object left, int right);
+
+    public abstract void skip(int left);
+
+    public abstract int merge(int left, int right);
+
+    public abstract Object at(Object left, int right);
+
+    public abstract void limit(int left);
+
+    public abstract int compare(int left, int right);
+
+    public abstract void open();
+
+    public abstract void close();
+
+    public abstract Object copyValue(Object value);
+
+    public abstract char nextChar(char c);
+
+    public abstract int selectInt(int first, int second);
+
+    public abstract long nextLong(long value);
+
+    public abstract Object peekValue(Object value, int flags);
 }

@@ -29,4 +29,38 @@ abstract class BaseSerializer {
     public abstract Object cloneValue(Object value);
 
     public abstract int pickInt(int first, int second);
+
+    public abstract Object wrapItem(Object item);
+
+    public abstract void flushAll();
+
+    public abstract void addLong(String key, long value);
+
+    public abstract void addCount(String key, long count);
+
+    public abstract char toLowerChar(char c);
+
+    public abstract Object unwrapItem(Object item);
+
+    public abstract int sumInts(int left, int right);
+
+    public abstract char capitalChar(char c);
+
+    /**
+     * The result is an int. For example, Integer.MIN_VALUE minus 1 falls outside the int range.
+     */
+    public abstract int diffInts(int left, int right);
+
+    public abstract String cleanText(String text);
+    public abstract String serializeText(String text);
+    public abstract void setPretty(boolean x);
+    public abstract Object serializeAt(Object value, int i);
+    public abstract char decodeChar(char c);
+    public abstract void finishDocument();
+    public abstract void setCompact(boolean x);
+    public abstract void setIndent(int i);
+    public abstract void setSorted(boolean x);
+    public abstract Object packAt(Object value, int i);
+    public abstract Object unpackAt(Object value, int i);
+    public abstract Object serializeValue(Object value);
 }

@@ -17,4 +17,20 @@ abstract class BaseTransform {
     public abstract int intStepA(int left, int right);
     public abstract void flagStepA(boolean enabled);
     public abstract void flagStepB(boolean enabled);
+
+    public abstract Object wrapValue(Object value);
+
+    public abstract char mapChar(char c);
+
+    public abstract void reset();
+
+    public abstract Object unwrapValue(Object value);
+
+    public abstract void flush();
+
+    public abstract String mapText(String text);
+
+    public abstract void setLevel(int level);
+
+    public abstract int combine(int left, int right);
 }

@@ -26,4 +26,10 @@ abstract class Buffer6 {
     public abstract void setCapacity(int value);
 
     public abstract String bufferName(String text);
+
+    public abstract void setCapacityLimit(int capacityLimit);
+    public abstract long bufferTime(long value);
+    public abstract void setAutoFlush(boolean autoFlush);
+    public abstract Object bufferValue(Object input);
+    public abstract Object bufferCopy(Object input);
 }

@@ -28,4 +28,22 @@ abstract class BufferHandler {
   public abstract void setCapacity(int value);
 
   public abstract Object pickObject(Object obj, int incr);
+
+    public abstract void setOn(boolean on);
+
+    public abstract long scaleLong(long value);
+
+    public abstract String trimText(String text);
+
+    public abstract void setReversed(boolean reversed);
+
+    public abstract void setWidth(int width);
+
+    public abstract Object wrapItem(Object item);
+
+    public abstract Object pickItem(Object item, int index);
+
+    public abstract void setHeight(int height);
+
+    public abstract char shiftChar(char ch);
 }

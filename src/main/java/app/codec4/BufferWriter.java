@@ -19,4 +19,14 @@ abstract class BufferWriter {
     public abstract int sizeBuffer(int a, int b);
     public abstract int capacityBuffer(int a, int b);
     public abstract void truncateBuffer(int count);
+
+    public abstract void reserveBytes(int amount);
+    public abstract Object copyObject(Object obj);
+    public abstract Object encodeObject(Object obj);
+    public abstract Object slotObject(Object obj, int index);
+    public abstract long packLong(long value);
+    public abstract int sumInts(int a, int b);
+    public abstract void writeText(String text, long ts);
+    public abstract void flushText(String text, long ts);
+    public abstract char transformChar(char c);
 }

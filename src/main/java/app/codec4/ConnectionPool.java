@@ -27,4 +27,20 @@ abstract class ConnectionPool {
     public abstract long poolLongTimeout(long timeout);
 
     public abstract String poolTextName(String value);
+
+    public abstract void closeAll();
+
+    public abstract Object acquireAt(Object a, int second);
+
+    public abstract void setWarm(boolean warm);
+
+    public abstract Object releaseValue(Object request);
+
+    public abstract void setMaxConns(int maxConns);
+
+    public abstract String connName(String channel);
+
+    public abstract void setMinConns(int minConns);
+
+    public abstract char flagConn(char c);
 }

@@ -21,4 +21,18 @@ abstract class Converter {
     public abstract String lower(String s);
 
     public abstract Object get(Object v, int a);
+
+    public abstract void convertLong(String caps, long beta);
+    public abstract void convertNamedLong(String mu, long caps);
+    public abstract String convertText(String invalue);
+    public abstract Object convertItem(Object ord);
+    public abstract Object convertValue(Object delta);
+    public abstract Object convertNode(Object gamma);
+    public abstract void setAllowed(boolean xi);
+    public abstract int convertInts(int mu, int theta);
+    public abstract long convertScale(long iValue);
+    public abstract String normalizeText(String namekey);
+    public abstract void setScale(int epsilon);
+    public abstract void setPosition(int theta);
+    public abstract Object convertRaw(Object theta);
 }

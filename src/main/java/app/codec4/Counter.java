@@ -27,4 +27,14 @@ abstract class Counter {
     public abstract void resetCounter();
 
     public abstract long incrementLong(long token);
+
+    public abstract void setLimit(int limit);
+    public abstract void setEnabled(boolean enabled);
+    public abstract String trimLabel(String label);
+    public abstract int sumPair(int left, int right);
+    public abstract char upperChar(char ch);
+    public abstract void setTotal(int total);
+    public abstract void recordLabel(String label, long value);
+    public abstract void storeLabel(String label, long value);
+    public abstract Object readCount(Object input);
 }

@@ -34,4 +34,22 @@ abstract class Emitter {
     public abstract String wrap(String s);
 
     public abstract int clampTo(int b, int p);
+
+    public abstract Object emitAt(Object input, int mode);
+    public abstract long emitScaled(long value);
+    public abstract Object emitIndexed(Object input, int index);
+    /**
+     * The char result is unsigned 16-bit, so (char) -1 becomes 65535.
+     */
+    public abstract char quoteChar(char value);
+    public abstract char emitSymbol(char value);
+    public abstract void setEmitDepth(int depth);
+    public abstract String emitText(String value);
+    public abstract void emitEntry(String key, long value);
+    public abstract Object emitItem(Object input);
+    public abstract void emitRecord(String key, long value);
+    public abstract long emitLong(long value);
+    public abstract void setEmitLimit(int limit);
+    public abstract int emitInt(int left, int right);
+    public abstract char escapeChar(char value);
 }

@@ -23,4 +23,19 @@ abstract class Encoder {
     public abstract long packLong(long value);
     public abstract void setPadded(boolean padded);
     public abstract String padText(String value);
+
+    public abstract void setEnabled(boolean enabled);
+    public abstract String rotateText(String text);
+    public abstract Object wrapObject(Object value);
+    public abstract int combineInts(int a, int b);
+    /**
+     * Long.MIN_VALUE has no positive long counterpart, so its true negation cannot be returned.
+     */
+    public abstract long negateLong(long value);
+    public abstract void flush();
+    public abstract Object unwrapObject(Object value);
+    public abstract void setActive(boolean active);
+    public abstract String encodeText(String text);
+    public abstract int sumInts(int a, int b);
+    public abstract char mapChar(char ch);
 }

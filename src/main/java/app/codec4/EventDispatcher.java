@@ -33,4 +33,29 @@ abstract class EventDispatcher {
 
     public abstract int maxEvent(int min, int max);
 
+    public abstract void setDispatching(boolean enabled);
+
+    public abstract int rankInts(int first, int second);
+
+    public abstract Object getListener(Object target, int index);
+
+    public abstract void notifyListeners();
+
+    public abstract char fireChar(char ch);
+
+    public abstract void setQueueSize(int value);
+
+    public abstract Object dispatchValue(Object value);
+
+    public abstract void setBatchSize(int value);
+
+    public abstract void emitEvent(String key, long value);
+
+    public abstract void drainEvents();
+
+    public abstract int sumInts(int first, int second);
+
+    public abstract String eventName(String text);
+
+    public abstract String eventKey(String text);
 }

@@ -20,4 +20,22 @@ abstract class EventHandler {
     public abstract char handleChar(char value);
     public abstract void onStart();
     public abstract long handleLong(long value);
+
+    public abstract void setLevel(int arg);
+    public abstract void setDepth(int arg);
+    public abstract void setEnabled(boolean arg);
+    public abstract void resetState();
+    /**
+     * Unlike the one-argument wrapObject in most sibling classes, this one takes an extra int, so
+     * the signatures do not match.
+     */
+    public abstract Object wrapObject(Object arg, int arg2);
+    public abstract int combineInts(int arg, int arg2);
+    public abstract void recordEntry(String arg, long arg2);
+    public abstract Object unwrapObject(Object arg);
+    public abstract void clearBuffer();
+    public abstract String transformText(String arg);
+    public abstract Object transformObject(Object arg);
+    public abstract void finishEvent();
+    public abstract Object shiftObject(Object arg, int arg2);
 }

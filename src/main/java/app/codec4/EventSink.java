@@ -33,4 +33,26 @@ abstract class EventSink {
     public abstract void setSuspended(boolean value);
     public abstract void setCount(int value);
     public abstract void recordNamedLong(String key, long value);
+
+    public abstract void setLimit(int limit);
+
+    public abstract long incrementLong(long input);
+
+    public abstract void setPriority(int level);
+
+    public abstract char convertChar(char input);
+
+    public abstract void recordEvent(String name, long input);
+
+    public abstract Object takeValue(Object input);
+
+    public abstract void clearAll();
+
+    public abstract void setVisible(boolean flag);
+
+    public abstract Object replaceAt(Object input, int index);
+
+    public abstract void notifyListeners();
+
+    public abstract Object attachIndex(Object input, int index);
 }

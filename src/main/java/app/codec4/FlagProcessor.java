@@ -26,4 +26,22 @@ abstract class FlagProcessor {
   public abstract Object repeatObject(Object value, int count);
 
   public abstract long offsetLong(long rhs);
+
+    public abstract char transformChar(char c);
+
+    public abstract void setLevel(int level);
+
+    public abstract int combineInts(int a, int b);
+
+    public abstract void setFixed(boolean fixed);
+
+    public abstract void reset();
+
+    public abstract void setLocked(boolean locked);
+
+    public abstract void setMarked(boolean marked);
+
+    public abstract String formatText(String text);
+
+    public abstract void setOffset(int offset);
 }

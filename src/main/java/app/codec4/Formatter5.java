@@ -15,4 +15,14 @@ abstract class Formatter5 {
     public abstract String transformText3(String text);
     public abstract String transformText4(String text);
     public abstract Object wrapObject(Object target, int index);
+
+    public abstract Object formatAt(Object input, int index);
+    public abstract void setPadded(boolean padded);
+    public abstract void clearFormat();
+    public abstract int padCount(int left, int right);
+    public abstract String unquoteText(String input);
+    public abstract Object formatValue(Object input);
+    public abstract char upperChar(char value);
+    public abstract String quoteText(String input);
+    public abstract char lowerChar(char value);
 }

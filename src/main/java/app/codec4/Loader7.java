@@ -28,4 +28,15 @@ abstract class Loader7 {
     public abstract Object loadSlot(Object target, int index);
 
     public abstract void finishLoader();
+
+    public abstract void reloadAll();
+    public abstract int loadCounts(int left, int right);
+    public abstract String loadName(String input);
+    public abstract void loadToken(String name, long value);
+    public abstract long adjustTime(long value);
+    public abstract void unloadAll();
+    public abstract void setLoaded(boolean loaded);
+    public abstract int loadRange(int left, int right);
+    public abstract Object loadValue(Object input);
+    public abstract String loadPath(String input);
 }

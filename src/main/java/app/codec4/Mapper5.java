@@ -19,4 +19,18 @@ abstract class Mapper5 {
     public abstract void commitMap();
     public abstract String mapText(String encoded);
     public abstract void mapEntry(String key, long serial);
+
+	public abstract Object mapItem(Object source);
+
+	public abstract void setMapped(boolean flag);
+
+	public abstract int offsetCounts(int left, int right);
+
+	public abstract int scaleCounts(int left, int right);
+
+	public abstract Object mapIndexed(Object source, int index);
+
+	public abstract char mapCharacter(char value);
+
+	public abstract Object unmapItem(Object source);
 }

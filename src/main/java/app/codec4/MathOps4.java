@@ -16,4 +16,20 @@ abstract class MathOps4 {
     public abstract long halveLong(long value);
     public abstract char upcaseChar(char c);
     public abstract long negateLong(long value);
+
+    public abstract int addInts(int leftValue, int rightValue);
+
+    public abstract String concatText(String value);
+
+    public abstract int multiplyInts(int leftValue, int rightValue);
+
+    public abstract char upperChar(char value);
+
+    public abstract String reverseText(String value);
+
+    public abstract void setInverted(boolean value);
+
+    public abstract String padText(String value);
+
+    public abstract String lowerText(String value);
 }

@@ -24,4 +24,26 @@ abstract class Parser7 {
     public abstract Object resolveValue(Object value);
     public abstract Object lookupValue(Object value);
     public abstract void scanEntry(String key, long serial);
+
+    public abstract String parseName(String source);
+
+    public abstract void setStrict(boolean value);
+
+    public abstract long parseCount(long count);
+
+    public abstract void setLevel(int total);
+
+    public abstract String parseToken(String result);
+
+    public abstract void resetParser();
+
+    public abstract long parseTotal(long key);
+
+    public abstract void setLimitCount(int result);
+
+    public abstract Object parseIndexed(Object value, int total);
+
+    public abstract String parseText(String label);
+
+    public abstract long parseRatio(long first);
 }

@@ -22,4 +22,18 @@ abstract class PathResolver {
     public abstract String canonicalPath(String text);
 
     public abstract char pathChar(char value);
+
+    public abstract Object resolveNode(Object state);
+
+    public abstract Object joinPath(Object state, int flags);
+
+    public abstract Object splitPath(Object state, int code);
+
+    public abstract char separatorChar(char value);
+
+    public abstract char dotChar(char value);
+
+    public abstract void setDepth(int count);
+
+    public abstract char slashChar(char value);
 }

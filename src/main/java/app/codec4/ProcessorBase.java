@@ -35,4 +35,18 @@ abstract class ProcessorBase {
     public abstract void setVisible(boolean visible);
 
     public abstract int combineInts(int value, int index);
+
+    public abstract Object transformObject(Object value, int index);
+
+    public abstract void applyInt(int v);
+
+    public abstract void applyFlag(boolean f);
+
+    public abstract void reset();
+
+    public abstract int mixInts(int x, int y);
+
+    public abstract String transformText(String input);
+
+    public abstract void storeWithTimeout(String input, long value);
 }

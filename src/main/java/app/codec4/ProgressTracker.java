@@ -17,4 +17,20 @@ abstract class ProgressTracker {
   public abstract void clearTracker();
   public abstract void appendText(String key, long stamp);
   public abstract long nextLong(long value);
+
+    public abstract void startTracking();
+
+    public abstract Object currentItem(Object value);
+
+    public abstract String describeStep(String text);
+
+    public abstract Object progressValue(Object value);
+
+    public abstract void reportStep(String key, long value);
+
+    public abstract Object itemAt(Object target, int index);
+
+    public abstract void logStep(String key, long value);
+
+    public abstract long elapsedTime(long value);
 }

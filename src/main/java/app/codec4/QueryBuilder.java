@@ -35,4 +35,17 @@ abstract class QueryBuilder {
 
     public abstract void clearQuery();
 
+    public abstract Object buildClause(Object state, int flags);
+
+    public abstract char quoteChar(char value);
+
+    public abstract Object buildOrder(Object state);
+
+    public abstract int countClauses(int start, int end);
+
+    public abstract String buildTableName(String input);
+
+    public abstract void bindParameter(String key, long timeout);
+
+    public abstract String buildColumnName(String input);
 }

@@ -22,4 +22,18 @@ abstract class RecordReader {
     public abstract String readKey(String in);
     public abstract long readDelta(long fallbackAlt);
     public abstract char readChar(char in);
+
+    public abstract void rewindReader();
+
+    public abstract int readInts(int left, int right);
+
+    public abstract Object readValue(Object value, int index);
+
+    public abstract void skipRecords(int count);
+
+    public abstract void readRecord(String key, long stamp);
+
+    public abstract void readEntry(String key, long stamp);
+
+    public abstract String readText2(String text);
 }

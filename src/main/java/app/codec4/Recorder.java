@@ -20,4 +20,19 @@ abstract class Recorder {
     public abstract void skipCount(int i);
     public abstract long absLong(long l);
     public abstract String normalizeText(String str);
+
+    public abstract void storeDuration(String label, long durationNs);
+    public abstract int minInt(int a, int b);
+    public abstract void recordTimestamp(String label, long nowNs);
+    public abstract void setLimit(int limit);
+    public abstract Object copyObject(Object value);
+    public abstract int maxInt(int a, int b);
+    public abstract Object selectItem(Object value, int index);
+    public abstract String trimText(String text);
+    public abstract char toLowerChar(char ch);
+    public abstract char toUpperChar(char ch);
+    /**
+     * A char is one UTF-16 unit, so a character above U+FFFF cannot be passed in one call.
+     */
+    public abstract char shiftChar(char ch);
 }

@@ -18,4 +18,16 @@ abstract class Renderer4 {
     public abstract Object wrapObject3(Object target, int index);
     public abstract void recordText(String text, long value);
     public abstract char transformChar2(char ch);
+
+    public abstract Object renderObject(Object value);
+    public abstract void clearCanvas();
+    public abstract String renderText(String text);
+    public abstract void setVisible(boolean visible);
+    public abstract void drawAll();
+    public abstract Object renderValue(Object value);
+    public abstract long renderLong(long value);
+    public abstract Object renderItem(Object value);
+    public abstract Object renderSlot(Object value);
+    public abstract Object renderNode(Object value);
+    public abstract long scaleRender(long value);
 }

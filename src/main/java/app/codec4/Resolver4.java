@@ -24,4 +24,15 @@ abstract class Resolver4 {
     public abstract void clearResolved();
 
     public abstract int resolveIndex(int total, int value);
+
+    public abstract void setDepthLimit(int limit);
+    public abstract void setLenient(boolean value);
+    public abstract char skipChar(char value);
+    public abstract Object resolveObjectAt(Object holder, int index);
+    public abstract char lookupChar(char value);
+    public abstract long resolveDelta(long value);
+    public abstract char peekResolved(char value);
+    public abstract long resolveLong(long value);
+    public abstract String lookupText(String text);
+    public abstract int resolveInts(int left, int right);
 }

@@ -21,4 +21,18 @@ abstract class Router {
     public abstract void setRouteActive(boolean active);
     public abstract String routeTextAlt(String value);
     public abstract Object routeValue(Object in);
+
+    public abstract void setRouting(boolean routing);
+    public abstract long routeTime(long serial);
+    public abstract void routeEntry(String key, long serial);
+    public abstract void setTracing(boolean tracing);
+    public abstract void setBypass(boolean bypass);
+    public abstract char routeChar(char pointer);
+    public abstract void setRouteLimit(int max);
+    public abstract char selectChar(char pointer);
+    /**
+     * index has no declared range, and array accepts any Object.
+     */
+    public abstract Object routeAt(Object array, int index);
+    public abstract int pickInts(int total, int base);
 }

@@ -22,4 +22,16 @@ abstract class Scheduler {
     public abstract void scheduleEntry(String key, long value);
     public abstract void scheduleRecord(String key, long value);
     public abstract Object runAt(Object input, int mode);
+
+    public abstract long transformLong(long value);
+    public abstract void reset();
+    public abstract void reset2();
+    public abstract String transformText(String text);
+    public abstract String transformText2(String text);
+    public abstract long transformLong2(long value);
+    public abstract void recordText(String text, long value);
+    public abstract void reset3();
+    public abstract Object wrapObject(Object target, int index);
+    public abstract void setFlag(boolean flag);
+    public abstract Object unwrapObject(Object target);
 }

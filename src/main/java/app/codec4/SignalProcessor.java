@@ -35,4 +35,18 @@ abstract class SignalProcessor {
     public abstract void resetSignals();
 
     public abstract String formatText(String text);
+
+    public abstract void setInverted(boolean inverted);
+
+    public abstract char processCharA(char value);
+
+    public abstract void resetSignal();
+
+    public abstract void setOffset(int offset);
+
+    public abstract int combineSignal(int a, int b);
+
+    public abstract char processCharB(char value);
+
+    public abstract Object processObject(Object value);
 }

@@ -35,4 +35,24 @@ abstract class TaskRunner {
     public abstract void rescheduleTask(String name, long stamp);
 
     public abstract int divideInts(int left, int right);
+
+  public abstract Object fetchObject(Object map, int prev);
+
+  public abstract void stopWorker();
+
+  public abstract Object boxObject(Object value);
+
+  public abstract void startWorker();
+
+  public abstract Object takeObject(Object value, int curr);
+
+  public abstract void sendNamedEvent(String left, long right);
+
+  public abstract int maxInts(int x, int y);
+
+  public abstract void setVisible(boolean value);
+
+  public abstract Object peekObject(Object inpV, int val);
+
+  public abstract void resumeWorker();
 }

@@ -29,4 +29,49 @@ abstract class TaskScheduler {
 
     public abstract void setDelay(int delay);
 
+    public abstract void pauseTask();
+
+    public abstract void stopTask();
+
+    public abstract void logEntry(String key, long value);
+
+    public abstract void scheduleEntry(String key, long value);
+
+    public abstract long stretchTime(long value);
+
+    public abstract void queueEntry(String key, long value);
+
+    public abstract int maxInts(int a, int b);
+
+    public abstract Object pickTaskObject(Object value, int index);
+
+    public abstract void cancelTask();
+
+    public abstract void runTask();
+
+    public abstract long delayTime(long value);
+
+    public abstract void runPending();
+
+    /**
+     * scheduleNamed and cancelNamed take the same String and long pair; matching one to the other
+     * is the subclass's job.
+     */
+    public abstract void scheduleNamed(String id, long handler);
+
+    public abstract Object submitTask(Object a);
+
+    public abstract int pickPriority(int x, int j);
+
+    public abstract Object runAt(Object value, int n);
+
+    public abstract void cancelNamed(String id, long handler);
+
+    public abstract String taskName(String event);
+
+    public abstract char flagChar(char value);
+
+    public abstract void setPoolSize(int size);
+
+    public abstract long delayLong(long value);
 }

@@ -28,4 +28,22 @@ abstract class TextCodec {
     public abstract Object releaseObject(Object a, int idx);
 
     public abstract void writeCount(int v);
+
+    public abstract long shiftLong(long value);
+
+    public abstract Object unwrapValue(Object value);
+
+    public abstract Object wrapValue(Object value);
+
+    public abstract Object readValue(Object value);
+
+    public abstract void flushState();
+
+    public abstract void resetState();
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract Object peekValue(Object value);
+
+    public abstract int foldInts(int value, int index);
 }

@@ -30,4 +30,20 @@ abstract class TextFilter {
     public abstract Object filterObject(Object value, int index);
 
     public abstract char filterChar(char value);
+
+    public TextFilter() {}
+
+    public abstract String lowerText(String s);
+
+    public abstract void setLimit(int v);
+
+    public abstract long clampLong(long v);
+
+    public abstract int countMatches(int a, int b);
+
+    public abstract Object chooseObject(Object a, int idx);
+
+    public abstract void putTaggedLong(String name, long value);
+
+    public abstract String upperText(String s);
 }

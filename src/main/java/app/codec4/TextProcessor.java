@@ -31,4 +31,20 @@ abstract class TextProcessor {
     public abstract String padText(String text);
 
     public abstract String stripText(String text);
+
+    public abstract void setCount(int count);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract String normalizeText(String n);
+
+    public abstract String formatText(String value);
+
+    public abstract void storeEntry(String value, long count);
+
+    public abstract long adjustLong(long seed);
+
+    public abstract String trimText(String seed);
+
+    public abstract String escapeText(String seed);
 }

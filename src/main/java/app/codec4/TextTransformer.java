@@ -33,4 +33,17 @@ public abstract int mixInts(int left, int right);
 public abstract int splitInts(int left, int right);
 
 public abstract String escapeText(String value);
+
+    public abstract String decodeText(String encoded);
+    public abstract long shiftTime(long serial);
+    /**
+     * array is typed Object, so nothing at compile time checks that an array is passed.
+     */
+    public abstract Object pickAt(Object array, int index);
+    public abstract long deriveLong(long serial);
+    public abstract char mapChar(char c);
+    public abstract void storeEntry(String key, long serial);
+    public abstract void setCapacity(int capacity);
+    public abstract long scaleTime(long serial);
+    public abstract void appendEntry(String key, long serial);
 }

@@ -26,4 +26,21 @@ abstract class TokenParser {
 
     public abstract int compareTokens(int first, int second);
 
+    public abstract Object parseToken(Object state);
+
+    public abstract Object attachToken(Object state, int flags);
+
+    public abstract String normalizeToken(String input);
+
+    public abstract int sumTokens(int start, int end);
+
+    public abstract void advanceParser();
+
+    public abstract Object peekToken(Object state);
+
+    public abstract char upperChar(char value);
+
+    public abstract char lowerChar(char value);
+
+    public abstract int maxTokens(int start, int end);
 }

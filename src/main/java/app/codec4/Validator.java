@@ -17,4 +17,15 @@ abstract class Validator {
     public abstract void checkEntry(String key, long value);
     public abstract int rangeCheck(int minimum, int maximum);
     public abstract void setMinimum(int minimum);
+
+    public abstract void resetValidator();
+    public abstract int gateInts(int beta, int beta2);
+    public abstract void setMaxLength(int delta);
+    public abstract long validateLong(long caps);
+    public abstract Object validateValue(Object gamma);
+    public abstract void setStrictValidation(boolean zeta);
+    public abstract Object validateAt(Object alpha, int upsilon);
+    public abstract int rangeInts(int name, int kappa);
+    public abstract long rangeLong(long iValue);
+    public abstract String validateText(String outvalue);
 }

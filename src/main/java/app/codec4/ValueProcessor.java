@@ -29,4 +29,42 @@ abstract class ValueProcessor {
     public abstract void storeNamedLong(String key, long value);
     public abstract long scaleProcLong(long amount);
     public abstract char transformProcChar(char c);
+
+    public abstract Object wrapItem(Object item);
+
+    public abstract void clearState();
+
+    public abstract String cleanText(String text);
+
+    public abstract int addInts(int a, int b);
+
+    public abstract void recordEntry(String name, long value);
+
+    public abstract int subtractInts(int value, int index);
+
+    public abstract void resetState();
+
+    public abstract void markDone();
+
+    public abstract char nextChar(char c);
+
+    public abstract void finishState();
+
+    public abstract Object pickItem(Object item, int index);
+
+    public abstract long negateLong(long input);
+
+    public abstract String stripText(String input);
+
+    public abstract String lowerText(String input);
+
+    public abstract int multiplyPair(int left, int right);
+
+    public abstract String upperText(String input);
+
+    public abstract int subtractPair(int left, int right);
+
+    public abstract void flush();
+
+    public abstract Object cloneValue(Object input);
 }

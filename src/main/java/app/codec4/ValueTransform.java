@@ -22,4 +22,38 @@ abstract class ValueTransform {
     public abstract String normalizeText(String text);
 
     public abstract int combineInts(int left, int right);
+
+public abstract Object transformWithIndex(Object value, int index);
+
+public abstract Object wrapValue(Object value);
+
+public abstract void setLevel(int value);
+
+public abstract Object unwrapValue(Object value);
+
+public abstract void recordEntry(String key, long value);
+
+public abstract char mapChar(char value);
+
+public abstract Object copyValue(Object value);
+
+public abstract void resetCounter(int value);
+
+public abstract void skipCount(int value);
+
+    public abstract Object wrap(Object obj, int i);
+
+    public abstract void store(String str, long j);
+
+    public abstract int mix(int i, int i2);
+
+    public abstract void reset();
+
+    public abstract char shift(char c);
+
+    public abstract Object pack(Object obj, int i);
+
+    public abstract char rotate(char c);
+
+    public abstract Object select(Object obj, int i);
 }

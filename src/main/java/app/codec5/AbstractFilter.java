@@ -31,4 +31,26 @@ abstract class AbstractFilter {
     public abstract Object copyItem(Object value);
 
     public abstract void storeText(String value, long stamp);
+
+    public abstract Object pick(Object item, int count);
+
+    public abstract void setMode(int count);
+
+    public abstract long delay(long item);
+
+    public abstract void pause();
+
+    public abstract void setActive(boolean enabled);
+
+    public abstract Object transform(Object item);
+
+    public abstract Object apply(Object item, int count);
+
+    public abstract Object extract(Object item);
+
+    public abstract char filterChar(char item);
+
+    public abstract void setLimit(int count);
+
+    public abstract void setIndex(int count);
 }

@@ -35,4 +35,20 @@ abstract class AbstractHandler {
     public abstract void record(String item, long count);
 
     public abstract int combine(int item, int count);
+
+  public abstract void setEnabled(boolean enabled);
+
+  public abstract void setCount(int count);
+
+  public abstract void setIndex(int idx);
+
+  public abstract void setLimit(int limit);
+
+  public abstract void putTimed(String key, long timestampMs);
+
+  public abstract Object lookupAt(Object list, int idx);
+
+  public abstract String normalizeText(String input);
+
+  public abstract Object wrapAt(Object list, int idx);
 }

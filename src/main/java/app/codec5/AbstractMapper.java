@@ -22,4 +22,30 @@ abstract class AbstractMapper {
     public abstract void setReversed(boolean value);
 
     public abstract void logEntry(String value, long stamp);
+
+    public abstract Object mapValue(Object item);
+
+    public abstract void setMapped(boolean enabled);
+
+    public abstract int mapIndex(int item, int count);
+
+    public abstract char mapChar(char item);
+
+    public abstract Object lookup(Object item);
+
+    public abstract void rewind();
+
+    public abstract int remap(int item, int count);
+
+    public abstract Object resolve(Object item);
+
+    public abstract void setBase(int count);
+
+    public abstract void sync();
+
+    public abstract void trim();
+
+    public abstract Object reframe(Object item);
+
+    public abstract void bind(String item, long count);
 }

@@ -37,4 +37,22 @@ abstract class AbstractStream {
   public abstract String encodeText(String text);
 
   public abstract Object fetchValue(Object value, int index);
+
+    public abstract Object readItem(Object value);
+
+    public abstract int sumPair(int base, int value);
+
+    public abstract int minOf(int base, int value);
+
+    public abstract void setOffset(int value);
+
+    public abstract Object sliceAt(Object value, int index);
+
+    public abstract Object cloneItem(Object value);
+
+    public abstract Object replaceAt(Object value, int index);
+
+    public abstract void setClosed(boolean value);
+
+    public abstract void rewind();
 }

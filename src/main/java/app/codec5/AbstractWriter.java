@@ -24,4 +24,30 @@ abstract class AbstractWriter {
     public abstract void writeText(String value, long stamp);
 
     public abstract void setIndent(int value);
+
+    public abstract void setBuffered(boolean enabled);
+
+    public abstract void setCount(int count);
+
+    public abstract Object put(Object item, int count);
+
+    public abstract char writeChar(char item);
+
+    public abstract String escape(String item);
+
+    public abstract void commit();
+
+    public abstract String quote(String item);
+
+    public abstract String pad(String item);
+
+    public abstract void rollback();
+
+    public abstract void setFlag(boolean enabled);
+
+    public abstract long shift(long item);
+
+    public abstract Object take(Object item, int count);
+
+    public abstract void append(String item, long count);
 }

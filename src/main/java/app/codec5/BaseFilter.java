@@ -17,4 +17,24 @@ abstract class BaseFilter {
     public abstract void removeRule(String a, long b);
     public abstract void setCaseSensitive(boolean value);
     public abstract long scaleWeight(long value);
+
+    public abstract void setDepth(int value);
+
+    public abstract String filterText(String s);
+
+    public abstract void setInverted(boolean flag);
+
+    public abstract void setLimit(int value);
+
+    public abstract int selectInt(int a, int b);
+
+    public abstract void clearFilter();
+
+    public abstract void applyFilter();
+
+    public abstract Object filterObject(Object o);
+
+    public abstract void resetFilter();
+
+    public abstract char mapChar(char c);
 }

@@ -31,4 +31,30 @@ abstract class Indexer {
     public abstract void setWidth(int width);
 
     public abstract void setHeight(int height);
+
+    public abstract char indexChar(char ch);
+
+    public abstract Object indexItem(Object item);
+
+    public abstract long indexLong(long value);
+
+    public abstract String indexText(String text);
+
+    public abstract Object lookupIndex(Object item);
+
+    public abstract int offsetInts(int left, int right);
+
+    public abstract Object keyItem(Object item);
+
+    public abstract void setSorted(boolean sorted);
+
+    public abstract void setBucket(int bucket);
+
+    public abstract void rebuildIndex();
+
+    public abstract String tagIndex(String text);
+
+    public abstract Object slotItem(Object item, int index);
+
+    public abstract int spanInts(int left, int right);
 }

@@ -31,4 +31,24 @@ abstract class Reader {
     public abstract long readLongA(long input);
 
     public abstract Object readObject(Object subject);
+
+    public abstract Object readValue(Object context);
+
+    public abstract Object readAt(Object container, int index);
+
+    public abstract int minInts(int a, int b);
+
+    public abstract String suffixText(String input);
+
+    public abstract void setEager(boolean eager);
+
+    public abstract void setStrict(boolean strict);
+
+    public abstract long squareLong(long value);
+
+    public abstract Object passValue(Object value);
+
+    public abstract long spanLong(long value);
+
+    public abstract void keepLong(String name, long value);
 }

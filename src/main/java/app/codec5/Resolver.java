@@ -22,4 +22,18 @@ abstract class Resolver {
     public abstract Object resolveAt(Object value, int counter);
 
     public abstract void setAllowed(boolean allowed);
+
+    public abstract void bindLong(String beta, long gamma);
+
+    public abstract char resolveChar(char alpha);
+
+    public abstract void setOrder(int beta);
+
+    public abstract void setBound(int gamma);
+
+    public abstract void setRank(int alpha);
+
+    public abstract String resolveText(String beta);
+
+    public abstract int pickInts(int theBeta, int theDelta);
 }

@@ -24,4 +24,24 @@ abstract class TextFormatter {
     public abstract void setIndented(boolean value);
 
     public abstract String quoteText(String input);
+
+    public abstract void setVisible(boolean setVisible);
+
+    public abstract Object extractValue(Object extractValueIn, int extractValueLimit);
+
+    public abstract char capitalizeChar(char capitalizeCharIn);
+
+    public abstract String indentText(String indentTextIn);
+
+    public abstract char padChar(char padCharIn);
+
+    public abstract char quoteChar(char quoteCharIn);
+
+    public abstract char unquoteChar(char unquoteCharIn);
+
+    public abstract String wrapText(String wrapTextIn);
+
+    public abstract char spaceChar(char spaceCharIn);
+
+    public abstract long roundLong(long roundLongIn);
 }

@@ -26,4 +26,14 @@ abstract class TransformBase {
     public abstract int mixInts(int value, int offset);
 
     public abstract Object holdAnyObject(Object value);
+
+    public abstract Object transformValue(Object input);
+    public abstract Object transformIndexed(Object input, int index);
+    public abstract void resetTransform();
+    public abstract long scaleLong(long value);
+    public abstract void setOffset(int value);
+    public abstract void clearTransform();
+    public abstract long shiftLong(long value);
+    public abstract String transformText(String input);
+    public abstract void startTransform();
 }

@@ -29,4 +29,24 @@ abstract class AbstractCounterOps {
     public abstract void setOffset(int offset);
 
     public abstract int clampInts(int value, int limit);
+
+    public abstract void pushCount(int value);
+
+    public abstract int multiplyInts(int left, int right);
+
+    public abstract void setLocked(boolean state);
+
+    public abstract String reverseText(String input);
+
+    public abstract void popCount(int amount);
+
+    public abstract int divideInts(int left, int right);
+
+    public abstract int maxInts(int left, int right);
+
+    public abstract void setCapacity(int value);
+
+    public abstract char swapCaseChar(char input);
+
+    public abstract Object selectAt(Object input, int index);
 }

@@ -16,4 +16,16 @@ abstract class AbstractFilter {
     public abstract void addRule(String msg, long ts);
     public abstract void setThreshold(int n);
     public abstract Object matchValue(Object v);
+
+    public abstract void setCapacity(int capacity);
+
+    public abstract Object filterIndexed(Object value, int index);
+
+    public abstract char filterChar(char ch);
+
+    public abstract Object filterValue(Object value);
+
+    public abstract long scaleLong(long value);
+
+    public abstract String filterText(String input);
 }

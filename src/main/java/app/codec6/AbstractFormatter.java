@@ -33,4 +33,15 @@ package app.codec6;
     public abstract String reverseText(String text);
 
     public abstract void setAsync(boolean flag);
+
+    /**
+     * There are eight abstract methods and no fields, so clearState has no base state to reset.
+     */
+    public abstract char asciiChar(char c);
+    public abstract String pluralizeText(String text);
+    public abstract Object repeatItem(Object item, int index);
+    public abstract void clearState();
+    public abstract String indentText(String text);
+    public abstract void setQuiet(boolean quiet);
+    public abstract long truncateLong(long value);
 }

@@ -33,4 +33,30 @@ abstract class AbstractLogger {
     public abstract void logNamedLong(java.lang.String key, long seed);
 
     public abstract Object logIndexed(java.lang.Object value, int index);
+
+    public abstract int levelInt(int current, int expected);
+
+    public abstract void setDebug(boolean value);
+
+    public abstract void logField(String field, long millis);
+
+    public abstract String formatText(String source);
+
+    public abstract long elapsedLong(long now);
+
+    public abstract void logEntry(String message, long millis);
+
+    public abstract void setVerbosity(int value);
+
+    public abstract char markChar(char source);
+
+    public abstract long roundLong(long now);
+
+    public abstract void logNamed(String message, long millis);
+
+    public abstract void logTagged(String message, long millis);
+
+    public abstract String sanitizeText(String source);
+
+    public abstract char levelChar(char source);
 }

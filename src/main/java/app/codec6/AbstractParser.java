@@ -17,4 +17,32 @@ abstract class AbstractParser {
     public abstract String cleanText(String s);
     public abstract int spanLength(int a, int b);
     public abstract Object buildValue(Object v);
+
+    /**
+     * parseNamedLong, parseNamedValue and validateNamedLong share a signature and return nothing.
+     * Each must be implemented separately.
+     */
+    public abstract void parseNamedLong(java.lang.String key, long seed);
+
+    public abstract void finishParse();
+
+    public abstract char parseChar(char seed);
+
+    public abstract java.lang.String parseName(java.lang.String value);
+
+    public abstract Object parseWithIndex(java.lang.Object value, int index);
+
+    public abstract void parseNamedValue(java.lang.String key, long seed);
+
+    public abstract void setMaxTokens(int value);
+
+    public abstract void setTrimming(boolean value);
+
+    public abstract long parseLong(long seed);
+
+    public abstract String parseString(String value);
+
+    public abstract void setDepth(int value);
+
+    public abstract void validateNamedLong(java.lang.String key, long seed);
 }

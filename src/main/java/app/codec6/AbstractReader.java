@@ -19,4 +19,28 @@ abstract class AbstractReader {
     public abstract long readDelta(long v);
     public abstract void readEntry(String msg, long ts);
     public abstract String readText(String s);
+
+    public abstract void skipCount(int value);
+
+    /**
+     * readNamedLong, readNamedValue and scanNamedLong share a signature and return nothing, so
+     * their effects surface only through subclass state.
+     */
+    public abstract void readNamedLong(java.lang.String key, long seed);
+
+    public abstract String readName(java.lang.String value);
+
+    public abstract char readFlagChar(char seed);
+
+    public abstract void readNamedValue(java.lang.String key, long seed);
+
+    public abstract Object readWithIndex(java.lang.Object value, int index);
+
+    public abstract void scanNamedLong(java.lang.String key, long seed);
+
+    public abstract Object unwrapValue(Object value);
+
+    public abstract char readCharAlt(char seed);
+
+    public abstract void setDecodeEnabled(boolean decodeEnabled);
 }

@@ -15,4 +15,20 @@ abstract class AbstractScheduler {
     public abstract long nextTick(long v);
     public abstract void setPriority(int n);
     public abstract void setWorkers(int n);
+
+    public abstract void setPaused(boolean paused);
+
+    public abstract Object wrapValue(Object value);
+
+    public abstract Object unwrapValue(Object wrapped);
+
+    public abstract Object readValue(Object fallback);
+
+    public abstract long scaleLong(long value);
+
+    public abstract void resetState();
+
+    public abstract char mapChar(char ch);
+
+    public abstract void recordEntry(String key, long value);
 }

@@ -21,4 +21,28 @@ abstract class AbstractTaskRunner {
     public abstract String reverseText(String text);
     public abstract void setDelay(int delay);
     public abstract void setPaused(boolean paused);
+
+    public abstract Object acquireObject(Object item);
+
+    public abstract Object convertObject(Object item, int index);
+
+    public abstract int modInts(int left, int right);
+
+    public abstract void flushTasks();
+
+    public abstract void queueLabeledValue(String label, long value);
+
+    public abstract void setTaskPriority(int priority);
+
+    public abstract void setTaskLimit(int limit);
+
+    public abstract char mirrorChar(char ch);
+
+    public abstract long rotateLong(long value);
+
+    public abstract void setTaskDelay(int delay);
+
+    public abstract void cancelTask();
+
+    public abstract Object assignObject(Object item, int index);
 }

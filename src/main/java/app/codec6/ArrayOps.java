@@ -20,4 +20,20 @@ abstract class ArrayOps {
     public abstract Object unwrapElement(Object value);
     public abstract String reverseText(String text);
     public abstract void setStart(int start);
+
+	public ArrayOps() {
+	}
+
+	public abstract void setBound(int bound);
+	public abstract void setThreshold(int threshold);
+	public abstract void flushAll();
+	public abstract char replaceChar(char c);
+	public abstract char charTransform(char c);
+	public abstract char maskChar(char c);
+	public abstract String cleanText(String text);
+	public abstract long sumLong(long value);
+	public abstract long scaleValue(long value);
+	public abstract Object fetchValue(Object item, int index);
+	public abstract Object holdObject(Object value);
+	public abstract Object pinObject(Object value);
 }

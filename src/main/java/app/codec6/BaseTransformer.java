@@ -26,4 +26,13 @@ abstract class BaseTransformer {
     public abstract int foldInts(final int value, final int modifier);
 
     public abstract void writeLong(final String id, final long value);
+
+    public abstract String transformString(String value);
+    public abstract void reset();
+    public abstract Object applyIndexed(Object value, int index);
+    public abstract void storeLong(String name, long value);
+    public abstract Object convertObject(Object value);
+    public abstract String normalizeString(String value);
+    public abstract long transformLong(long value);
+    public abstract void putLong(String name, long value);
 }

@@ -22,4 +22,15 @@ abstract class ChannelWriter {
     public abstract String escapeString(String text);
 
     public abstract String quoteString(String text);
+
+	public abstract void writeNamed(String a0, long a1);
+	public abstract Object writeItem(Object a0);
+	public abstract Object writeValue(Object a0);
+	public abstract char writeChar(char c);
+	public abstract Object writeAt(Object a0, int a1);
+	public abstract void closeChannel();
+	public abstract int writeRange(int a0, int a1);
+	
+	public abstract void setWritable(boolean v);
+	public abstract void setChannelSize(int a0);
 }

@@ -22,4 +22,28 @@ abstract class Cursor {
     public abstract char peekChar(char fallback);
     public abstract char matchChar(char symbol);
     public abstract char previousChar(char fallback);
+
+	public abstract void setPositioned(boolean focusFlag);
+
+	public abstract long advanceLong(long valueNumber);
+
+	public abstract void resetCursor();
+
+	public abstract char mapCharD(char inputSymbol);
+
+	public abstract void setAnchored(boolean anchorFlag);
+
+	public abstract String labelText(String originalText);
+
+	public abstract void setWrapping(boolean wrapFlag);
+
+	public abstract String trimLabel(String sourceOriginal);
+
+	public abstract Object unwrapValue(Object originalValue);
+
+	public abstract void flushCursor();
+
+	public abstract String decodeLabel(String encodedText);
+
+	public abstract char mapCharE(char inputSymbol);
 }

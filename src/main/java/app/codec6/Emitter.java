@@ -25,4 +25,33 @@ abstract class Emitter {
     public abstract void emitLong(String table, long amount);
     public abstract void emitRecord(String table, long amount);
     public abstract Object emitAt(Object value, int index);
+
+    public abstract Object wrapObject(Object v0);
+
+    public abstract Object unwrapObject(Object v0);
+
+    public abstract void putNamedLong(String v0, long v1);
+
+    public abstract Object selectObject(Object v0);
+
+    public abstract Object pickObject(Object v0);
+
+    public abstract void emitNothing();
+
+    public abstract void addNamedLong(String v0, long v1);
+
+    public abstract void finishEmit();
+    public abstract void setEnabled(final boolean enabled);
+
+    public abstract Object dispatchObject(final Object obj);
+
+    public abstract long scaleLong(final long value);
+
+    public abstract Object dispatchIndexed(final Object obj, final int index);
+
+    public abstract void emitNamedLong(final String name, final long value);
+
+    public abstract void setFlushed(final boolean flushed);
+
+    public abstract long offsetLong(final long value);
 }

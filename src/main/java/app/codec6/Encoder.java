@@ -27,4 +27,24 @@ abstract class Encoder {
     public abstract void setMode(int mode);
 
     public abstract long encodeLong(long value);
+
+    public abstract String encodeString(final String s);
+
+    public abstract void setLevel(final int level);
+
+    public abstract void finish();
+
+    public abstract void setCompact(final boolean compact);
+
+    public abstract Object encodeIndexed(final Object obj, final int index);
+
+    public abstract String encodeAlt(final String s);
+
+    public abstract String encodeName(final String name);
+
+    public abstract void setStrict(final boolean strict);
+
+    public abstract Object encodeObjectIndexed(final Object obj, final int index);
+
+    public abstract void setVerbose(final boolean verbose);
 }

@@ -21,4 +21,13 @@ abstract class Reader {
     public abstract long shiftLong(long value);
     public abstract void setStep(int value);
     public abstract void setBudget(int value);
+
+    public abstract long readLong(long seed);
+    public abstract void readIndex(int seed);
+    public abstract Object readItem(Object val, int seed);
+    public abstract char readChar(char seed);
+    public abstract long halveLong(long val);
+    public abstract char nextChar(char ch);
+    public abstract char prevChar(char ch);
+    public abstract void readNamed(String key, long val);
 }

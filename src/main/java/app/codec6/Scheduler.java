@@ -37,4 +37,28 @@ abstract class Scheduler {
   public abstract void stop();
 
   public abstract void setRunnable(boolean runServer);
+
+	public abstract long delayLong(long inputValue);
+
+	public abstract long scaleTimeLong(long durationExpectedMs);
+
+	public abstract void startTask();
+
+	public abstract void setRunning(boolean runningFlag);
+
+	public abstract Object handleObject(Object taskSource);
+
+	public abstract void registerNamedLong(String taskName, long startTimestamp);
+
+	public abstract void stopTask();
+
+	public abstract Object dispatchSlot(Object primaryCandidate, int taskOrdinal);
+
+	public abstract Object deferObject(Object taskSource);
+
+	public abstract char mapCharF(char inputSymbol);
+
+	public abstract void setPaused(boolean pauseFlag);
+
+	public abstract void setQuota(int quotaAmount);
 }

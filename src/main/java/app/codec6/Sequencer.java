@@ -29,4 +29,28 @@ abstract class Sequencer {
     public abstract String trimText(String text);
 
     public abstract Object setSlot(Object input, int index);
+
+    public abstract char adjustChar(char v0);
+
+    public abstract void setTier(int v0);
+
+    public abstract void setHeld(boolean v0);
+
+    public abstract void addNamedLong(String v0, long v1);
+
+    public abstract void beginSequence();
+
+    public abstract void setFinal(boolean v0);
+
+    public abstract void endSequence();
+
+    public abstract long stepLong(long v0);
+
+    public abstract Object takeObject(Object v0, int v1);
+
+    public abstract void setVerbose(boolean v0);
+
+    public abstract void setActive(boolean v0);
+
+    public abstract void setPending(boolean v0);
 }

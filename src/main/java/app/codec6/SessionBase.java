@@ -30,4 +30,12 @@ abstract class SessionBase {
     public abstract Object sessionValue(Object value, int index);
 
     public abstract void startSession();
+
+    public abstract void setTimeout(int timeout);
+    public abstract void logSession(String key, long timestamp);
+    public abstract long elapsedLong(long value);
+    public abstract void setRetries(int retries);
+    public abstract void setConnected(boolean connected);
+    public abstract Object pickSession(Object value, int index);
+    public abstract void setAuthenticated(boolean authenticated);
 }

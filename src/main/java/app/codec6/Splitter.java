@@ -31,4 +31,14 @@ abstract class Splitter {
     public abstract char trimChar(char ch);
 
     public abstract Object pickPart(Object input, int index);
+
+    public abstract void setSplitOnLine(boolean flag);
+    public abstract void setMaxParts(int limit);
+    public abstract String splitText(String text);
+    public abstract int splitCount(int idx_a, int idx_b);
+    public abstract void startSplit();
+    public abstract int divideInts(int idx_a, int idx_b);
+    public abstract void setChunk(int size);
+    public abstract int remainderOf(int idx_a, int idx_b);
+    public abstract void endSplit();
 }

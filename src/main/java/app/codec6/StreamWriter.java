@@ -23,4 +23,28 @@ abstract class StreamWriter {
     public abstract Object readAt(Object collection, int index);
     public abstract void writeNamed(String key, long value);
     public abstract Object serializeObject(Object value);
+
+	public abstract void writeNamedLong(String elementName, long trackingValueIndex);
+
+	public abstract String escapeText(String textToEscape);
+
+	public abstract void writeIndex(int indentationDepth);
+
+	public abstract Object writeSlot(Object primaryCandidate, int slotNumber);
+
+	public abstract char transformChar(char symbolValueCurrent);
+
+	public abstract void appendNamedLong(String elementName, long trackingValueIndex);
+
+	public abstract void advanceBy(int newCapacityCount);
+
+	public abstract Object putSlot(Object primaryCandidate, int slotNumber);
+
+	public abstract String trimText(String textToEscape);
+
+	public abstract char filterChar(char symbolValueCurrent);
+
+	public abstract void setAppending(boolean endOfStreamFlag);
+
+	public abstract void commitNamedLong(String elementName, long trackingValueIndex);
 }

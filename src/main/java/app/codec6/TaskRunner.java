@@ -31,4 +31,32 @@ abstract class TaskRunner {
   public abstract void setLevel(int level);
 
   public abstract String trimText(String value);
+
+    public abstract int mixValues(int total, int current);
+
+    public abstract long scheduleAfter(long delay);
+
+    public abstract Object cloneTask(Object source);
+
+    public abstract void setThreads(int threads);
+
+    public abstract void setTimeout(int timeout);
+
+    public abstract void setRetries(int retries);
+
+    public abstract Object unwrapTask(Object source);
+
+    public abstract long scaleDelay(long delay);
+
+    public abstract void setRunning(boolean running);
+
+    public abstract void submitTask(String name, long priority);
+
+    public abstract void startRunner();
+
+    public abstract void cancelTask(String id, long delay);
+
+    public abstract char tagChar(char c);
+
+    public abstract Object copyTask(Object source);
 }

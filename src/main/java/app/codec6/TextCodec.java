@@ -25,4 +25,15 @@ abstract class TextCodec {
     public abstract void clearTextState();
     public abstract String quoteText(String sourceText8);
 
+	public abstract void toggleFlag(boolean flag);
+	public abstract void setFlag(boolean flag);
+	public abstract void setActive(boolean active);
+	public abstract String normalizeText(String text);
+	public abstract String trimText(String text);
+	public abstract String convertText(String text);
+	public abstract int pairInts(int first, int second);
+	public abstract long shiftLong(long value);
+	public abstract Object copyObject(Object value);
+	public abstract Object liftObject(Object value);
+	public abstract Object mapItem(Object item, int index);
 }

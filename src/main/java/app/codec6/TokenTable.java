@@ -90,4 +90,152 @@ final class TokenTable {
         "3bo77j",
     };
 
+    /**
+     * These String and long fields are compile-time constants, so any class that uses one must be
+     * recompiled after a value here changes.
+     */
+    static final String TEXT_1 = "hncz7j7xw";
+    static final String TEXT_2 = "x8tso35yr";
+    static final String TEXT_3 = "z0j0cg";
+    static final String TEXT_4 = "ngn9wc6zv";
+
+    static final long NUMBER_1 = -7733250464146772452L;
+
+    static final String TEXT_5 = "4zdd0mr";
+    static final String TEXT_6 = "vcbqfa4";
+    static final String TEXT_7 = "0ppsufn5";
+    static final String TEXT_8 = "oea9mjtb";
+    static final String TEXT_9 = "q9432m";
+
+    static final long NUMBER_2 = -3264779143259731350L;
+
+    static final String TEXT_10 = "5vk64ppt";
+    static final String TEXT_11 = "04sgsq2h";
+    static final String TEXT_12 = "4l9db3f4";
+    static final String TEXT_13 = "1ra6uz";
+
+    static final long NUMBER_3 = 382708162840097991L;
+
+    static final String TEXT_14 = "td6bqmnz";
+
+    static final long NUMBER_4 = 7161338149100554209L;
+
+    static final String TEXT_15 = "szkb2rs";
+    static final String TEXT_16 = "3zdixf";
+    static final String TEXT_17 = "m57inm";
+    static final String TEXT_18 = "oldrjmrs";
+    static final String TEXT_19 = "hrm5qunjh";
+    static final String TEXT_20 = "q9a6wl46t";
+    static final String TEXT_21 = "5txmbp9";
+    static final String TEXT_22 = "uf3kt5";
+    static final String TEXT_23 = "hq1tokf1";
+
+    static final long NUMBER_5 = 5403354012789194618L;
+
+    /**
+     * Holds 39 entries, indexes 0 to 38. The reference is final but the slots are not, so code in
+     * this package can replace entries.
+     */
+    static final String[] TABLE =
+    {
+        "6f9xh17", "d0dvc5z7", "ukmzfqyqn", "uuggwu0", "6wl9dw", "dmymdmft",
+        "6exgwea", "u0wmlvy8", "g50sp3ioi", "5nu632g", "lq1d2zba9", "lrl328w5",
+        "9g6pvry", "hzzawxi", "fyvnevw01", "opllaplw", "ik6nxz", "5ok0a85u7",
+        "ch64863", "6udc95t6", "o2xj03x5", "9oyhyrn3", "dvox85pd5", "720wnc",
+        "muq5otvz", "32kt0uz67", "gk4msjba", "ck3nfrd", "js93m9ky", "9knauh",
+        "hgt58b", "goydcaxhp", "m9nt6f", "mvi3mprs", "owsaxyy", "v5kseag",
+        "3pqfu5ju", "943xox", "uppelm"
+    };
+
+    /**
+     * The String fields are compile-time constants, so their literals are copied into every class
+     * that reads them. Changing one requires recompiling those classes.
+     */
+    static final String firstKey = "3wybo8fd";
+    static final String secondKey = "jrnhevtm";
+    static final String thirdKey = "ydxtw7q";
+    static final String fourthKey = "v3m2et";
+
+    static final String fifthKey = "mi3ys6gl";
+    static final String sixthKey = "bu04mck";
+    static final String seventhKey = "8r1kujq";
+    static final String eighthKey = "yc8s9ik";
+
+    static final String ninthKey = "8rst8lbp4";
+    static final String tenthKey = "fdt8on7g";
+    /**
+     * The seeds are interleaved with the keys but numbered separately. Each needs the L suffix
+     * because it lies outside the int range.
+     */
+    static final long firstSeed = 1084499896713826390L;
+
+    static final String eleventhKey = "uu1ex6997";
+    static final String twelfthKey = "b8ir9ps7";
+    static final String thirteenthKey = "f7ka0uyv";
+    static final long secondSeed = -2548928975602034324L;
+
+    static final String fourteenthKey = "k61jixsq5";
+    static final long thirdSeed = 2389397328526430923L;
+    static final String fifteenthKey = "01zb86b";
+
+    static final String sixteenthKey = "k9n2m8e4t";
+    static final String seventeenthKey = "brg00f2h";
+    static final long fourthSeed = 2055867679091813296L;
+
+    static final String eighteenthKey = "tnuy7u";
+    static final String nineteenthKey = "tzpixod";
+
+    static final String twentiethKey = "0y790zr";
+    static final String twentyFirstKey = "l2gqiv1";
+    static final String twentySecondKey = "deh0ybxq";
+
+    static final String twentyThirdKey = "b86zaz";
+    static final String twentyFourthKey = "x6s5blbzf";
+    static final String twentyFifthKey = "s29k1o0";
+    static final String twentySixthKey = "g7ixpvgc";
+    static final String twentySeventhKey = "8ts9jqd7";
+    static final String twentyEighthKey = "g1nn55t";
+
+    static final long fifthSeed = 2483682435250850232L;
+    static final long sixthSeed = -4598766894726720327L;
+
+    /**
+     * Final applies only to the reference: any class in this package can overwrite an element.
+     * Valid indexes are 0 to 32; others throw ArrayIndexOutOfBoundsException.
+     */
+    static final String[] keyList = {
+            "axhuu8u",
+            "euv3w1f0p",
+            "dv8vqa",
+            "h4h4tpv",
+            "voru7849",
+            "wqyr641",
+            "h35tzj",
+            "cuhzs0",
+            "uy8z9w1a",
+            "28c8ohq9",
+            "0nfnsf",
+            "yh30lc7en",
+            "tcswdn",
+            "6u1pj1",
+            "ca8rle",
+            "rv45ja1",
+            "whj1hixc",
+            "p4j3xl",
+            "vn1s70orf",
+            "hdhqoelj",
+            "z1jhloawn",
+            "gigpc8xc",
+            "er12mmg",
+            "f71dho",
+            "2bd4nram",
+            "2s7vua7s",
+            "ukgjkhw9j",
+            "2jybjffji",
+            "kcld26s",
+            "zmk37oga",
+            "cgn7s8",
+            "3x79xq21",
+            "6r419jigv"
+    };
 }

@@ -24,4 +24,26 @@ abstract class Transformer2 {
     public abstract void open();
     public abstract Object wrap(Object value);
     public abstract void flush();
+
+  public abstract int mixInts(final int one, final int two);
+
+  public abstract Object pickItem(final Object one, final int two);
+
+  public abstract String decodeText(final String text);
+
+  public abstract long stretchLong(final long one);
+
+  public abstract char mapChar(final char one);
+
+  public abstract void setCount(final int one);
+
+  public abstract void setVisible(final boolean one);
+
+  /**
+   * This shares the String-to-String shape of decodeText and normalizeText, but each is overridden
+   * separately.
+   */
+  public abstract String transformText(final String text);
+
+  public abstract String normalizeText(final String text);
 }

@@ -19,4 +19,22 @@ abstract class ValueConverter {
     public abstract Object normalizeValue(Object value);
     public abstract Object readValue(Object value);
     public abstract String tagText(String value);
+
+    public abstract long roundLong(long value);
+
+    public abstract void setStrict(boolean strict);
+
+    public abstract long clipLong(long value);
+
+    public abstract Object convertObject(Object value);
+
+    public abstract Object convertSlot(Object value, int index);
+
+    public abstract void setScale(int scale);
+
+    public abstract char convertChar(char c);
+
+    public abstract Object lookupSlot(Object value, int index);
+
+    public abstract String convertText(String text);
 }

@@ -31,4 +31,12 @@ abstract class ValueMapper {
     public abstract long doubleLong(long value);
 
     public abstract void setReady(boolean flag);
+
+    public abstract int         offsetInt(int base, int offset);
+    public abstract long        scaleLong(long val);
+    public abstract int         foldInts(int a, int b);
+    public abstract String      quoteText(String in);
+    public abstract long        negateLong(long val);
+    public abstract char        shiftChar(char ch);
+    public abstract void        setEnabled(boolean enabled);
 }

@@ -23,4 +23,16 @@ abstract class ValueOps {
 	public abstract void setFlag(boolean flag);
 
 	public abstract void resetState();
+
+	public abstract void setLevel( int level );
+
+	public abstract char mapChar( char input );
+
+	public abstract int mixInts( int left, int right );
+
+	public abstract int scaleInts( int value, int factor );
+
+	public abstract void recordEntry( String name, long value );
+
+	public abstract int blendInts( int left, int right );
 }

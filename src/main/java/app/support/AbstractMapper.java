@@ -20,4 +20,28 @@ abstract class AbstractMapper {
     public abstract long shiftLong(long value);
     public abstract Object mapObject(Object value);
     public abstract void setFlag(boolean flag);
+
+    public abstract Object mapAt(Object target, int index);
+
+    public abstract long mapLong(long value);
+
+    public abstract void clearMap();
+
+    public abstract void setMapFlag(boolean enabled);
+
+    public abstract String mapText(String text);
+
+    public abstract int mapPair(int first, int second);
+
+    public abstract void mapLabel(String label, long value);
+
+    public abstract Object mapSlot(Object target, int index);
+
+    public abstract long mapCount(long value);
+
+    public abstract String mapName(String text);
+
+    public abstract void setMapSize(int value);
+
+    public abstract int mapDiff(int first, int second);
 }

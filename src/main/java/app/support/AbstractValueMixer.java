@@ -17,4 +17,18 @@ abstract class AbstractValueMixer {
     public abstract Object wrapValue(Object grades);
     public abstract void advanceIndex(int profile);
     public abstract void setFlagState(boolean members);
+
+    public abstract Object unwrapValue(Object value);
+
+    public abstract void putNamedLong(String name, long value);
+
+    public abstract String normalizeValue(String text);
+
+    public abstract int mixInts(int first, int second);
+
+    public abstract void setVerbose(boolean verbose);
+
+    public abstract int subtractInts(int first, int second);
+
+    public abstract Object indexValue(Object item, int index);
 }

@@ -25,4 +25,30 @@ abstract class BufferManager {
     public abstract void setFlag1(boolean enabled);
 
     public abstract Object mapObject1(Object value);
+
+    public abstract char readChar(char value);
+
+    public abstract Object readBuffer(Object value);
+
+    public abstract String readText(String value);
+
+    public abstract char writeChar(char value);
+
+    public abstract void setCapacity(int value);
+
+    public abstract char lookAheadChar(char value);
+
+    public abstract Object takeBuffer(Object target, int index);
+
+    public abstract Object fillBuffer(Object target, int index);
+
+    public abstract char swapChar(char value);
+
+    public abstract Object duplicateBuffer(Object value);
+
+    public abstract void compact();
+
+    public abstract void setPosition(int value);
+
+    public abstract int mergeBuffers(int left, int right);
 }

@@ -21,4 +21,22 @@ abstract class ChannelSender {
     public abstract void sendTimed(String s, long t);
     public abstract char sendChar(char c);
     public abstract Object sendCopy(Object arr, int idx);
+
+    public abstract void openChannel();
+
+    public abstract String sendText(String text);
+
+    public abstract void pingChannel();
+
+    public abstract Object sendObject(Object value);
+
+    public abstract Object sendAt(Object value, int index);
+
+    public abstract void drainChannel();
+
+    public abstract void closeChannel();
+
+    public abstract char sendSymbol(char ch);
+
+    public abstract char sendMarker(char ch);
 }

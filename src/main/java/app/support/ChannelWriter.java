@@ -19,4 +19,30 @@ abstract class ChannelWriter {
     public abstract void writeSpan(String s, long t);
     public abstract Object wrapChannel(Object obj);
     public abstract void flushChannel();
+
+    public abstract int channelSpan(int current, int previous);
+
+    public abstract int channelOffset(int current, int previous);
+
+    public abstract void appendChannel(String entry, long entry1);
+
+    public abstract void sendChannel(String entry, long entry1);
+
+    public abstract Object writeChannelObject(Object items);
+
+    public abstract void writeChannelEntry(String entry, long entry1);
+
+    public abstract void setChannelIndex(int current);
+
+    public abstract char writeChannelChar(char identifier);
+
+    public abstract void writeChannelName(String entry, long entry1);
+
+    public abstract void setChannelSize(int currentLimit);
+
+    public abstract void setChannelDepth(int currentLimit);
+
+    public abstract void setChannelOpen(boolean currentState);
+
+    public abstract void flushChannel(String entry, long entry1);
 }

@@ -29,4 +29,24 @@ abstract class ChunkReader {
     public abstract void parseRecord(String symbol, long quantity);
 
     public abstract void resetChunk();
+
+    public abstract int sum(int left, int right);
+
+    public abstract long expand(long size);
+
+    public abstract Object next(Object source);
+
+    public abstract Object peek(Object source, int count);
+
+    public abstract int clamp(int value, int limit);
+
+    public abstract int product(int left, int right);
+
+    public abstract Object slice(Object source, int count);
+
+    public abstract String describe(String text);
+
+    public abstract Object load(Object source);
+
+    public abstract void rewind();
 }

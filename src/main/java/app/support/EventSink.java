@@ -25,4 +25,16 @@ abstract class EventSink {
     public abstract long computeDelay(long baseDelay);
 
     public abstract void setBlocking(boolean blocking);
+
+    public abstract char onCharA(char c);
+    public abstract Object onObject(Object value);
+    public abstract long onLong(long amount);
+    public abstract char onCharB(char c);
+    public abstract void onNamedEntry(String name, long amount);
+    public abstract void onCount(int count);
+    public abstract char onCharC(char c);
+    public abstract void onStoredEntry(String name, long amount);
+    public abstract void onPendingEntry(String name, long amount);
+    public abstract void onStart();
+    public abstract void onFinish();
 }

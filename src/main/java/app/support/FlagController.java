@@ -28,4 +28,20 @@ abstract class FlagController {
     public abstract void setVisible(boolean value);
 
     public abstract String labelFlag(String p0);
+
+    public abstract void setFlag(boolean flag);
+
+    public abstract int combineFlags(int left, int right);
+
+    public abstract void setPriority(int value);
+
+    public abstract int maxOf(int left, int right);
+
+    public abstract void setHidden(boolean flag);
+
+    public abstract Object findFlag(Object value);
+
+    public abstract long scaleLong(long value);
+
+    public abstract long boundLong(long value);
 }

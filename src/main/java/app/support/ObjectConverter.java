@@ -24,4 +24,20 @@ abstract class ObjectConverter {
     public abstract String encodeName(String p0);
 
     public abstract Object toTarget(Object p0);
+
+    public abstract Object convertObject(Object value);
+
+    public abstract void setTargetType(int value);
+
+    public abstract Object revertObject(Object value);
+
+    public abstract void clearConversions();
+
+    public abstract int mixInts(int left, int right);
+
+    public abstract Object boxValue(Object value);
+
+    public abstract Object unboxValue(Object value);
+
+    public abstract Object castSlot(Object target, int index);
 }

@@ -30,4 +30,24 @@ abstract class QueueProcessor {
     public abstract String labelQueue(String p0);
 
     public abstract void drainQueue();
+
+    public abstract char mapChar1(char value);
+
+    public abstract void runStep1();
+
+    public abstract Object mapObject1(Object value);
+
+    public abstract Object mapObject2(Object value);
+
+    public abstract void runStep2();
+
+    public abstract long mapLong1(long value);
+
+    public abstract String mapString1(String text);
+
+    public abstract void runStep3();
+
+    public abstract void setLevel1(int level);
+
+    public abstract long mapLong2(long value);
 }

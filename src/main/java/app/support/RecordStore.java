@@ -21,4 +21,35 @@ abstract class RecordStore {
     public abstract void storeLabel(String s, long t);
     public abstract void setDirty(boolean val);
     public abstract int modInts(int a, int b);
+
+    public abstract void putField(String key, long size);
+
+    public abstract long computeOffset(long floor);
+
+    public abstract void truncateRecords(int size);
+
+    public abstract long computeSize(long offset);
+
+    public abstract void putTimedField(String key, long size);
+
+    public abstract void setRecordCount(int size);
+
+    public abstract Object storeRecord(Object record);
+
+    public abstract String lookupKey(String key);
+
+    public abstract int mergeRecords(int ceiling, int floor);
+
+    public abstract Object fetchRecord(Object record);
+
+    public abstract void setDepth(int value);
+    public abstract void rebuildIndex();
+    public abstract void commitRecords();
+    public abstract java.lang.String formatTitle(java.lang.String text);
+    public abstract void putRecord(java.lang.String name, long value);
+    public abstract char rotateChar(char ch);
+    public abstract java.lang.String mapTitle(java.lang.String text);
+    public abstract Object mapValue(Object item);
+    public abstract Object reverseValue(Object item);
+    public abstract int diffInts(int first, int second);
 }

@@ -27,4 +27,26 @@ abstract class RecordWriter {
     public abstract void flushRecord(String key, long value);
 
     public abstract Object selectRecord(Object value, int index);
+
+    public abstract char encodeChar(char value);
+
+    public abstract void setIndent(int value);
+
+    public abstract void setPadding(int value);
+
+    public abstract String quoteText(String value);
+
+    public abstract void setLimit(int value);
+
+    public abstract long encodeLong(long value);
+
+    public abstract char escapeChar(char value);
+
+    public abstract long packLong(long value);
+
+    public abstract void writeField(String name, long value);
+
+    public abstract char unescapeChar(char value);
+
+    public abstract long unpackLong(long value);
 }

@@ -29,4 +29,16 @@ abstract class ResourceHandler {
   public abstract void setHandle(int handle);
 
   public abstract void dropTimedText(final String text, long stamp);
+
+    public abstract void releaseResources();
+    public abstract int spanInts(int first, int second);
+    public abstract long halveLong(long value);
+    public abstract Object fetchItem(Object item, int index);
+    public abstract long negateLong(long value);
+    public abstract Object lockAt(Object item, int index);
+    public abstract Object openItem(Object item);
+    public abstract char lowerChar(char ch);
+    public abstract char swapChar(char ch);
+    public abstract Object closeItem(Object item);
+    public abstract char toggleChar(char ch);
 }

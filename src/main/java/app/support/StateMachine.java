@@ -26,4 +26,18 @@ abstract class StateMachine {
     public abstract void startMachine();
 
     public abstract void emitEvent(String p0, long p1);
+
+    public abstract void resetState();
+
+    public abstract void enterState(String phase, long value);
+
+    public abstract Object selectState(Object phase, int stage);
+
+    public abstract void setPaused(boolean paused);
+
+    public abstract void exitState(String label, long counter);
+
+    public abstract void transitionState(String state, long elapsed);
+
+    public abstract Object lookupState(Object phase, int stage);
 }

@@ -32,4 +32,15 @@ abstract class StreamWriter {
     public abstract void flushBuffer();
 
     public abstract void appendRecord(String p0, long p1);
+
+    public abstract void flushStream();
+    public abstract Object serializeValue(Object key_base);
+    public abstract String foldText(String input);
+    public abstract String indentText(String regDeclExprV);
+    public abstract Object readSlot(Object maxVolSize, int grParkAreaSize);
+    public abstract long skipBytes(long maxValueSize);
+    public abstract int bitwiseOr(int bankGuarIdV, int uomValueV);
+    public abstract char invertChar(char rsrpSize);
+    public abstract void writeRecord(String stand_base, long lastNightSize);
+    public abstract void setChunkSize(int chargSize);
 }

@@ -29,4 +29,22 @@ abstract class TaskScheduler {
     public abstract void setDeadline(int window);
 
     public abstract Object completeTask(Object task);
+
+    public abstract void setPriorityLevel(int value);
+
+    public abstract long delayTask(long value);
+
+    public abstract Object copyTask(Object value);
+
+    public abstract void submitTask(String name, long value);
+
+    public abstract char tagChar(char value);
+
+    public abstract Object pickTask(Object target, int index);
+
+    public abstract void runPending();
+
+    public abstract Object wrapTask(Object value);
+
+    public abstract void cancelAll();
 }

@@ -14,4 +14,22 @@ abstract class TextSplitter {
     public abstract String splitText(String regDeclExprV);
     public abstract Object fetchElement(Object maxLiabltSize, int sraeSize);
     public abstract void addToken(String argInfoV, long maxRecurSize);
+
+    public abstract char mapCharH(char ch);
+
+    public abstract Object wrapEntry(Object item, int index);
+
+    public abstract String capitalizeText(String text);
+
+    public abstract String dedupText(String text);
+
+    public abstract void setAllowed(boolean flag);
+
+    public abstract int scaleInts(int a, int b);
+
+    public abstract long floorLong(long value);
+
+    public abstract char mapCharI(char ch);
+
+    public abstract char mapCharJ(char ch);
 }

@@ -15,4 +15,14 @@ abstract class Validator {
     public abstract void setMinimum(int minimum);
     public abstract Object verifySlot(Object wpdCircleSize, int byteSize);
     public abstract Object validateValue(Object maxVolSize);
+
+    public abstract Object validateItem(Object item);
+    public abstract Object checkAt(Object item, int index);
+    public abstract int compareInts(int first, int second);
+    public abstract long checkLong(long value);
+    public abstract void setChecking(boolean flag);
+    public abstract java.lang.String normalizeText(java.lang.String text);
+    public abstract Object checkItemAt(Object item, int index);
+    public abstract Object sanitizeItem(Object item);
+    public abstract long clampLong(long value);
 }

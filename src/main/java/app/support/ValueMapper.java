@@ -21,4 +21,22 @@ abstract class ValueMapper {
     public abstract Object copyValue(Object obj);
     public abstract String encodeText(String s);
     public abstract void setActive(boolean active);
+
+    public abstract String mapName(String value);
+
+    public abstract String mapText(String value);
+
+    public abstract void clearAll();
+
+    public abstract char translateChar(char value);
+
+    public abstract Object mapObject(Object value);
+
+    public abstract void setWidth(int value);
+
+    public abstract long mapLong(long value);
+
+    public abstract void setHeight(int value);
+
+    public abstract String mapValue(String value);
 }

@@ -24,4 +24,14 @@ abstract class AbstractChecksum {
     public abstract void setChecksumMode(final boolean enabled);
 
     public abstract void updateText(final String label, final long value);
+
+    public AbstractChecksum() {}
+
+    public abstract void setLevel(int p0);
+    public abstract void clearBuffer();
+    public abstract String transformText(String p0);
+    public abstract int combineInts(int p0, int p1);
+    public abstract Object convertValue(Object p0, int p1);
+    public abstract Object wrapValue(Object p0);
+    public abstract void finish();
 }

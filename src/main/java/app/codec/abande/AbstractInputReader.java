@@ -18,4 +18,13 @@ abstract class AbstractInputReader {
     public abstract Object takeValue(Object p0);
     public abstract void setMarker(boolean p0);
     public abstract void finish();
+
+    public abstract char peekChar(char c);
+    public abstract Object seekRecord(Object data, int position);
+    public abstract Object readValue(Object data);
+    public abstract String readLabel(String data);
+    public abstract int differenceIndex(int num1, int num2);
+    public abstract void readEntry(String event, long timestamp);
+    public abstract long readOffset(long offset);
+    public abstract Object convertValue(Object source);
 }

@@ -21,4 +21,26 @@ abstract class AbstractStreamHandler {
     public abstract String trimText(String p0);
     public abstract void writeRecord(String p0, long p1);
     public abstract void setMarker(boolean p0);
+
+    public abstract void openStream();
+
+    public abstract String readName(String name);
+
+    public abstract void writeName(String name, long value);
+
+    public abstract long skipBytes(long count);
+
+    public abstract Object readObject(Object value, int index);
+
+    public abstract void setBufferSize(int size);
+
+    public abstract void appendName(String name, long value);
+
+    public abstract void setMode(int mode);
+
+    public abstract void putName(String name, long value);
+
+    public abstract void setOffset(int offset);
+
+    public abstract void closeStream();
 }

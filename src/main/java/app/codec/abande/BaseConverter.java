@@ -31,4 +31,25 @@ abstract class BaseConverter {
     public abstract Object wrap(Object value);
 
     public abstract Object resolve(Object value, int index);
+
+    public abstract void record(String name, long value);
+
+    public abstract int compare(int left, int right);
+
+    public abstract String encode(String text);
+
+    public abstract String decode(String text);
+
+    /**
+     * A char holds one UTF-16 code unit, so a supplementary character cannot be passed whole.
+     */
+    public abstract char mapChar(char c);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract String format(String text);
+
+    public abstract void start();
+
+    public abstract Object transform(Object value, int index);
 }

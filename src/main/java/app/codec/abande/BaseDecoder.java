@@ -35,4 +35,18 @@ abstract class BaseDecoder {
     public abstract String normalize(String text);
 
     public abstract long scale(long value);
+
+    public abstract void record(String name, long value);
+
+    public abstract Object transform(Object value, int index);
+
+    public abstract String encode(String text);
+
+    public abstract int compare(int left, int right);
+
+    public abstract long rotate(long value);
+
+    public abstract void schedule(String name, long value);
+
+    public abstract Object unwrap(Object value);
 }

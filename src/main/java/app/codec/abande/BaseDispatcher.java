@@ -31,4 +31,24 @@ abstract class BaseDispatcher {
     public abstract String decode(String text);
 
     public abstract String format(String text);
+
+    public abstract void setFlag(boolean flag);
+
+    public abstract String changeText(String text);
+
+    public abstract long advanceLong(long value);
+
+    public abstract char foldChar(char input);
+
+    public abstract Object holdValue(Object value);
+
+    public abstract long trimLong(long value);
+
+    public abstract String readText(String text);
+
+    public abstract Object cycleValue(Object value, int cycle);
+
+    public abstract void setDepth(int depth);
+
+    public abstract char rotateChar(char input);
 }

@@ -33,4 +33,24 @@ abstract class BaseEncoder {
     public abstract void clear();
 
     public abstract int compute(int first, int second);
+
+    public abstract Object wrap(Object value);
+
+    public abstract Object unwrap(Object value);
+
+    public abstract Object transform(Object value, int index);
+
+    public abstract void start();
+
+    public abstract long adjust(long value);
+
+    public abstract char mapChar(char c);
+
+    public abstract void record(String name, long value);
+
+    public abstract int compare(int left, int right);
+
+    public abstract long rotate(long value);
+
+    public abstract String encode(String text);
 }

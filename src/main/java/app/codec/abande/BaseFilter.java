@@ -33,4 +33,14 @@ abstract class BaseFilter {
     public abstract int combine(int first, int second);
 
     public abstract void setLocked(boolean locked);
+
+    public abstract String encode(String text);
+
+    public abstract String decode(String text);
+
+    public abstract void record(String name, long value);
+
+    public abstract void setMode(int value);
+
+    public abstract long rotate(long value);
 }

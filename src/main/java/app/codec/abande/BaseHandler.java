@@ -35,4 +35,34 @@ abstract class BaseHandler {
     public abstract Object resolve(Object value, int index);
 
     public abstract void setEnabled(boolean enabled);
+
+    public abstract String encode(String text);
+
+    public abstract Object transform(Object value, int index);
+
+    public abstract char mapChar(char c);
+
+    public abstract Object convert(Object value);
+
+    public abstract String decode(String text);
+
+    public abstract void flushBuffer();
+
+    public abstract Object handleObject(Object value);
+
+    public abstract int divideInts(int first, int second);
+
+    public abstract void finishHandling();
+
+    public abstract void setCapacity(int capacity);
+
+    public abstract Object handleAt(Object value, int index);
+
+    public abstract Object dispatchAt(Object value, int index);
+
+    public abstract int maxInt(int first, int second);
+
+    public abstract Object lookupObject(Object value);
+
+    public abstract int minInt(int first, int second);
 }

@@ -22,4 +22,22 @@ abstract class BaseMapper {
     public abstract long adjust(long value);
 
     public abstract void setActive(boolean active);
+
+    public abstract int combine(int left, int right);
+
+    public abstract char mapChar(char c);
+
+    public abstract Object transform(Object value, int index);
+
+    public abstract String encode(String text);
+
+    public abstract void record(String name, long value);
+
+    public abstract void reset();
+
+    public abstract void setLevel(int value);
+
+    public abstract long rotate(long value);
+
+    public abstract void start();
 }

@@ -23,4 +23,14 @@ abstract class BaseProcessor {
     public abstract void record(String key, long value);
 
     public abstract void submit(String key, long value);
+
+    public abstract void setMode(int value);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract String encode(String text);
+
+    public abstract Object transform(Object value, int index);
+
+    public abstract Object wrap(Object value);
 }

@@ -33,4 +33,32 @@ abstract class BaseResolver {
     public abstract String decode(String text);
 
     public abstract void start();
+
+    public abstract long resolveLong(long amount);
+
+    public abstract int resolveIntPair(int first, int second);
+
+    public abstract void setDepth(int depth);
+
+    public abstract void clearResolution();
+
+    public abstract void setCaching(boolean caching);
+
+    public abstract int resolveRange(int first, int second);
+
+    public abstract void setLimit(int limit);
+
+    public abstract void resolveNamedLong(String name, long amount);
+
+    public abstract void rebuildCache();
+
+    public abstract Object resolveValue(Object value);
+
+    public abstract Object resolveTarget(Object value);
+
+    public abstract void setResolved(boolean resolved);
+
+    public abstract Object lookupTarget(Object value);
+
+    public abstract String resolveString(String value);
 }

@@ -22,4 +22,26 @@ abstract class BaseScheduler {
     public abstract Object resolve(Object value, int index);
 
     public abstract void reset();
+
+    public abstract long adjust(long value);
+
+    public abstract char mapChar(char c);
+
+    public abstract void start();
+
+    public abstract char shiftChar(char c);
+
+    public abstract char escapeChar(char c);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract void record(String name, long value);
+
+    public abstract void setActive(boolean active);
+
+    public abstract int compare(int left, int right);
+
+    public abstract void stop();
+
+    public abstract char foldChar(char c);
 }

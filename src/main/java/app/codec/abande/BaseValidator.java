@@ -35,4 +35,12 @@ abstract class BaseValidator {
     public abstract void record(String key, long value);
 
     public abstract void setEnabled(boolean enabled);
+
+    public abstract int combine(int left, int right);
+
+    public abstract void setActive(boolean active);
+
+    public abstract int compare(int left, int right);
+
+    public abstract long adjust(long value);
 }

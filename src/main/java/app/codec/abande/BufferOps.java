@@ -36,4 +36,28 @@ abstract class BufferOps {
     public abstract Object takeAt(Object value, int index);
 
     public abstract void setReady(boolean ready);
+
+    public abstract Object wrapValue(Object value);
+
+    public abstract String cleanText(String value);
+
+    public abstract void flushBuffer();
+
+    public abstract long scaleDuration(long value);
+
+    public abstract Object selectItem(Object value, int index);
+
+    public abstract Object unwrapValue(Object value);
+
+    public abstract long offsetTimestamp(long value);
+
+    public abstract long projectLong(long value);
+
+    public abstract String normalizeText(String value);
+
+    public abstract char shiftChar(char value);
+
+    public abstract void resetState();
+
+    public abstract char mapChar(char value);
 }

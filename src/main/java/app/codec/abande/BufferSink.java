@@ -27,4 +27,24 @@ abstract class BufferSink {
     public abstract void saveEntry(String name, long value);
 
     public abstract void setRunning(boolean running);
+
+    public abstract void setEnabled(boolean val);
+
+    public abstract void flushBuffer();
+
+    public abstract Object convertObject(Object input);
+
+    public abstract int foldInts(int a, int b);
+
+    public abstract void writeLabel(String txt, long v);
+
+    public abstract int mixInts(int offset, int len);
+
+    public abstract char translateChar(char input);
+
+    public abstract Object normalizeObject(Object val);
+
+    public abstract void appendLabel(String txt, long extra);
+
+    public abstract void setCount(int n);
 }

@@ -16,4 +16,16 @@ abstract class CharObjectOps {
 	public abstract void setScale(int scale);
 	public abstract void resetCounters();
 	public abstract java.lang.Object rewrapObject(java.lang.Object target);
+
+    public abstract long scaleCharLong(long v);
+    public abstract Object pickCharObject(Object o, int i);
+    public abstract char mapCharString(char c);
+    public abstract int combineCharInts(int a, int b);
+    public abstract void resetCharStrings();
+    public abstract long offsetCharLong(long v);
+    public abstract void setCharIndex(int v);
+    public abstract void setCharFlag(boolean v);
+    public abstract void flushCharStrings();
+    public abstract String decorateCharText(String t);
+    public abstract Object unwrapCharObject(Object o);
 }

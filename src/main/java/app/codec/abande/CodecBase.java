@@ -28,4 +28,47 @@ abstract class CodecBase {
 
     public abstract Object codeObject(Object item, int limit);
 
+    public abstract void writeTagLong(String tag, long value);
+
+    public abstract void writeKeyLong(String key, long value);
+
+    public abstract void setLevel(int value);
+
+    public abstract Object wrapValue(Object base);
+
+    public abstract char mapSymbolChar(char ch);
+
+    public abstract void reset();
+
+    public abstract String decodeLabel(String base);
+
+    public abstract char convertChar(char ch);
+
+    public abstract void flushBuffer();
+
+    public abstract void writeNameLong(String name, long value);
+
+    public abstract long transformLong(long value);
+
+    public abstract String transformString(String text);
+
+    public abstract Object mapValue(Object value, int count);
+
+    public abstract Object selectValue(Object value, int count);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract void setActive(boolean active);
+
+    public abstract int combineInts(int left, int right);
+
+    public abstract char transformChar(char c);
+
+    public abstract long advanceLong(long value);
+
+    public abstract void setVisible(boolean visible);
+
+    public abstract char filterChar(char c);
+
+    public abstract int mixInts(int left, int right);
 }

@@ -25,4 +25,28 @@ abstract class CodecEncoder {
     public abstract Object encodeItem(Object base, int extra);
 
     public abstract Object encodeFrame(Object base);
+
+   public abstract void finishEncoding();
+
+   public abstract Object encodeObject(final Object value, final int depth);
+
+   public abstract void startEncoding();
+
+   public abstract Object decodeObject(final Object value, final int depth);
+
+   public abstract char encodeChar(final char value);
+
+   public abstract String encodeText(final String text);
+
+   public abstract Object shuffleObject(final Object value, final int depth);
+
+   public abstract int mixIntPair(final int x, final int y);
+
+   public abstract void setEncodeFlag(final boolean flag);
+
+   public abstract char decodeChar(final char value);
+
+   public abstract Object unpackObject(final Object value, final int depth);
+
+   public abstract int reduceInts(final int x, final int y);
 }

@@ -21,4 +21,30 @@ abstract class ConfigLoader {
     public abstract void reloadConfig();
     public abstract Object selectWithIndex(Object in, int index);
     public abstract Object pickWithIndex(Object in, int index);
+
+    public abstract void setTimeout(int value);
+
+    public abstract char readOption(char value);
+
+    public abstract Object pickOption(Object value, int index);
+
+    public abstract long toLongValue(long value);
+
+    public abstract void loadTimed(String value, long count);
+
+    public abstract int mergeOptions(int left, int right);
+
+    public abstract Object saveOption(Object value, int index);
+
+    public abstract Object resolveOption(Object value, int index);
+
+    public abstract String getOptionName(String value);
+
+    public abstract char mapOption(char value);
+
+    public abstract void saveTimed(String value, long count);
+
+    public abstract int selectInts(int min, int max);
+
+    public abstract void clearConfig();
 }

@@ -82,4 +82,116 @@ final class ConstantTable2 {
 
     static final String tokenPink = "73088xcy";
 
+    static final long LONG_KEY_A = 6630086741614665593L;
+
+    static final String STR_KEY_A = "65svrh";
+
+    static final long LONG_KEY_B = 389772335833563595L;
+
+    static final String STR_KEY_B = "iat8ll5";
+
+    static final String STR_KEY_C = "uwkylg";
+
+    static final String STR_KEY_D = "07zdzkv2y";
+
+    static final long LONG_KEY_C = 4308862731279655734L;
+
+    static final String STR_KEY_E = "1ilb36l5z";
+
+    static final long LONG_KEY_D = 3627007934850780193L;
+
+    static final long LONG_KEY_E = -1220738871732398696L;
+
+    static final String STR_KEY_F = "r2pe1p";
+
+    static final String STR_KEY_G = "unhii6j5a";
+
+    static final String STR_KEY_H = "hy889fna";
+
+    static final String STR_KEY_I = "2786do09";
+
+    static final String STR_KEY_J = "f1903s7";
+
+    static final long LONG_KEY_F = 4323075076944064040L;
+
+    static final String STR_KEY_K = "xzqtqau4";
+
+    static final String STR_KEY_L = "u66ed3";
+
+    static final String STR_KEY_M = "pl2byklda";
+
+    static final String STR_KEY_N = "h43go2h";
+
+    static final String STR_KEY_O = "q44egvqsp";
+
+    static final String STR_KEY_P = "xvyf38";
+
+    static final String STR_KEY_Q = "wozqf7svl";
+
+    static final String STR_KEY_R = "yz4vg0q";
+
+    static final String STR_KEY_S = "0g5mhq4m";
+
+    static final String STR_KEY_T = "e7uivy";
+
+    static final String STR_KEY_U = "06i7wa";
+
+    static final String STR_KEY_V = "5rv3tpwq";
+
+    static final String STR_KEY_W = "v7m5fl";
+
+    static final String STR_KEY_X = "26yvt1b9";
+
+    static final long LONG_KEY_G = 4903874887907502451L;
+
+    static final String STR_KEY_Y = "hae51br";
+
+    static final String STR_KEY_Z = "sq4b1yx";
+
+    static final String STR_KEY_AA = "mhtanlvb";
+
+    static final String STR_KEY_AB = "c818vau";
+
+    /**
+     * An array is not a compile-time constant, so this one is read at run time. It has 36 entries,
+     * and any index outside 0 to 35 throws ArrayIndexOutOfBoundsException.
+     */
+    static final String[] STRING_TABLE_A = {
+        "fzalzm85p",
+        "r5rs4sz",
+        "cd644k1y",
+        "3s6z9wsx",
+        "nt3jjmkzh",
+        "r1avkepf",
+        "pvn68bll",
+        "52sl66",
+        "lyki7r",
+        "pgu3jap",
+        "4pgvvsd",
+        "1ri4c5wh5",
+        "fwmgx33",
+        "xu8gax",
+        "45zvrv",
+        "3k3kzydt",
+        "nk9jqmd",
+        "juwc8zo",
+        "psfm2wy",
+        "xtdgnkiqn",
+        "peqb1ojd5",
+        "btlzdfbp",
+        "2zglmng",
+        "mhn4rrd",
+        "882xqhm48",
+        "381kvhytf",
+        "8yh2yav",
+        "o7np8q",
+        "wysln3g4",
+        "i8cl8nl22",
+        "rwpouhe",
+        "tx4ad6f",
+        "6s7key61t",
+        "7ishwbd",
+        "vck49ou",
+        "sdvhbv2"
+    };
 }

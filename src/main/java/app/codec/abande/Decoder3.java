@@ -25,4 +25,26 @@ abstract class Decoder3 {
     public abstract char decodeChar(char ch);
 
     public abstract int decodeSum(int first, int second);
+
+    public abstract Object unwrapObject(Object value);
+
+    public abstract void setDecodeLevel(int level);
+
+    public abstract void setIgnoreCase(boolean ignoreCase);
+
+    public abstract Object decodeAt(Object value, int index);
+
+    public abstract void setLenient(boolean lenient);
+
+    public abstract Object readAt(Object value, int index);
+
+    public abstract String decodeText(String text);
+
+    public abstract void setStrictDecode(boolean strict);
+
+    public abstract void setVerify(boolean verify);
+
+    public abstract void setTrim(boolean trim);
+
+    public abstract void setDecodeDepth(int depth);
 }

@@ -18,4 +18,16 @@ abstract class Dispatcher5 {
     public abstract char dispatchChar(char ch2);
     public abstract void finishDispatch();
     public abstract char forwardChar(char ch3);
+
+    public abstract void dispatchNamed(String name, long value);
+    public abstract void dispatchCount(int count);
+    public abstract long dispatchTime(long millis);
+    public abstract Object dispatchObject(Object o, int priority);
+    public abstract Object wrapDispatch(Object o, int channel);
+    public abstract void dispatchPair(String key, long value);
+    public abstract void dispatchIndex(int index);
+    public abstract void setPriority(int level);
+    public abstract void setPaused(boolean paused);
+    public abstract void enqueueNamed(String name, long value);
+    public abstract void clearQueue();
 }

@@ -19,4 +19,22 @@ abstract class Emitter {
   public abstract String formatText(String v);
   public abstract void emitOffset(int n);
   public abstract String formatLabel(String v);
+
+    public abstract long accumulateLong(long value);
+
+    public abstract void setActive(boolean active);
+
+    public abstract void setLimit(int limit);
+
+    public abstract void setOffset(int offset);
+
+    public abstract void storeTextA(String text, long value);
+
+    public abstract String echoText(String text);
+
+    public abstract void storeTextB(String text, long value);
+
+    public abstract Object emitObject(Object value);
+
+    public abstract String emitText(String text);
 }

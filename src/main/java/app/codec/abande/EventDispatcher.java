@@ -22,4 +22,28 @@ abstract class EventDispatcher {
     public abstract void setRunning(boolean value);
     public abstract void setPaused(boolean value);
     public abstract long timeLong(long value);
+
+   public abstract void dispatchNamedLong(String text, long value);
+
+   public abstract void notifyFlag(boolean value);
+
+   public abstract char translateChar(char value);
+
+   public abstract void dispatchLabelLong(String text, long value);
+
+   public abstract int mixInts(int first, int second);
+
+   public abstract Object handleObjectIndexed(Object value, int index);
+
+   public abstract void flushEvents();
+
+   public abstract long adjustLong(long value);
+
+   public abstract long offsetLong(long value);
+
+   public abstract int pairInts(int first, int second);
+
+   public abstract void markIndex(int value);
+
+   public abstract int foldInts(int first, int second);
 }

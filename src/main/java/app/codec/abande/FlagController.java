@@ -35,4 +35,18 @@ abstract class FlagController {
   public abstract void setReadonly(boolean value);
 
   public abstract void clearAll();
+
+    public abstract Object wrapObject(Object source, int index);
+
+    public abstract void toggleFlag(boolean enabled);
+
+    public abstract long scaleLong(long value);
+
+    public abstract void emitIntA(int value);
+
+    public abstract String rewriteString(String text);
+
+    public abstract void recordStringLong(String key, long value);
+
+    public abstract Object wrapObjectB(Object source, int index);
 }

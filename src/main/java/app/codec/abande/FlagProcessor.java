@@ -26,4 +26,13 @@ abstract class FlagProcessor {
     public abstract void setFlagLocked(boolean locked);
 
     public abstract Object processFlag(Object value, int factor);
+
+    public abstract void setLevel(int l);
+    public abstract void setEnabled(boolean e);
+    public abstract Object convertObject(Object in);
+    public abstract int computeRatio(int num, int den);
+    public abstract void setPriority(int p);
+    public abstract char translateChar(char c);
+    public abstract void setActive(boolean a);
+    public abstract long shiftLong(long v);
 }

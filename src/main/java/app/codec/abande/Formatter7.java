@@ -19,4 +19,17 @@ abstract class Formatter7 {
     public abstract Object formatObjectAt(Object value, int offset);
     public abstract Object formatObjectAlt(Object value);
     public abstract Object formatObjectBase(Object value);
+
+    public abstract Object formatSlot(Object input, int offset);
+    public abstract void setIndent(int value);
+    public abstract void setWidth(int value);
+    public abstract void resetFormat();
+    public abstract String wrapText(String value);
+    public abstract void setAlign(boolean enabled);
+    public abstract void setPrecision(int value);
+    public abstract char spellChar(char value);
+    public abstract Object formatAt(Object input, int offset);
+    public abstract String padText(String value);
+    public abstract char quoteChar(char value);
+    public abstract long widenLong(long difference);
 }

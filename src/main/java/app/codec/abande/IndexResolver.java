@@ -34,4 +34,14 @@ abstract class IndexResolver {
     public abstract int compareIndexes(int a, int b);
 
     public abstract void resetResolver();
+
+    public abstract int locateIndex(int a, int b);
+    public abstract int offsetIndex(int a, int b);
+    public abstract Object resolveObject(Object input);
+    public abstract void pinIndex(int value);
+    public abstract Object lookupObject(Object input, int index);
+    public abstract long projectLong(long value);
+    public abstract void registerNamedLong(String name, long value);
+    public abstract int gapIndex(int a, int b);
+    public abstract int sliceIndex(int a, int b);
 }

@@ -33,4 +33,30 @@ abstract class ItemHandler {
     public abstract void flush();
 
     public abstract Object lookupItem(Object value, int index);
+
+    public abstract Object acceptItem(Object item);
+
+    public abstract Object transformItem(Object item);
+
+    public abstract void logEvent(String name, long value);
+
+    public abstract void setActive(boolean flag);
+
+    public abstract Object pickItem(Object item, int index);
+
+    public abstract Object releaseItem(Object item);
+
+    public abstract char normalizeChar(char ch);
+
+    public abstract void setPriority(int value);
+
+    public abstract void storeEvent(String name, long value);
+
+    public abstract int combineInts(int first, int second);
+
+    public abstract void publishEvent(String name, long value);
+
+    public abstract long adjustLong(long value);
+
+    public abstract void flushQueue();
 }

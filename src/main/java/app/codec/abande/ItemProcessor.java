@@ -23,4 +23,30 @@ abstract class ItemProcessor {
     public abstract Object processObject(Object value);
 
     public abstract void finish();
+
+  public abstract int sumInts(int left, int right);
+
+  public abstract void prepareItems();
+
+  public abstract long weighLong(long amount);
+
+  public abstract char lowerChar(char c);
+
+  public abstract void setDepth(int depth);
+
+  public abstract Object fetchItem(Object owner, int position);
+
+  public abstract void setBatch(int batchSize);
+
+  public abstract int orInts(int left, int right);
+
+  public abstract void applyNamed(String key, long size);
+
+  public abstract void setVerbose(boolean value);
+
+  public abstract void forwardNamed(String key, long size);
+
+  public abstract Object unpackItem(Object entry);
+
+  public abstract Object pickItemAt(Object node, int slot);
 }

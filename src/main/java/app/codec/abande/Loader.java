@@ -17,4 +17,16 @@ abstract class Loader {
 	public abstract String loadText(String text);
 	public abstract void warmUp();
 	public abstract void setPreload(int value);
+
+    public abstract void setLazy(boolean lazy);
+
+    public abstract Object loadObject(Object value);
+
+    public abstract Object resolveObject(Object value);
+
+    public abstract void setLoadLimit(int limit);
+
+    public abstract Object loadWithIndex(Object value, int index);
+
+    public abstract long resolveLong(long value);
 }

@@ -22,4 +22,26 @@ abstract class Logger {
    public abstract long logLongB(long value);
 
    public abstract void setLogFlag(boolean value);
+
+    public abstract void setLogEnabled(boolean optsFlag);
+
+    public abstract void setVerbose(boolean modeFlag);
+
+    public abstract Object logValue(Object outputValue);
+
+    public abstract Object logIndexed(Object optsValue, int bufValue);
+
+    public abstract Object logObject(Object bufValue);
+
+    public abstract long logLong(long primaryLong);
+
+    public abstract void logMessage(String firstValue, long primaryLong);
+
+    public abstract void logRecord(String mapValue, long primaryLong);
+
+    public abstract void logEntry(String keyValue, long firstLong);
+
+    public abstract int logCount(int optsValue, int valueB);
+
+    public abstract char logChar(char buildChar);
 }

@@ -18,4 +18,30 @@ abstract class Mapper {
   public abstract String encodeName(String v);
   public abstract long offsetTime(long v);
   public abstract String decodeName(String v);
+
+    public abstract long rollLong(long value);
+
+    public abstract void setCount(int count);
+
+    public abstract String mapTextA(String text);
+
+    public abstract String mapTextB(String text);
+
+    public abstract long divideLong(long value);
+
+    public abstract char shiftChar(char ch);
+
+    public abstract String mapTextC(String text);
+
+    public abstract long negateLong(long value);
+
+    public abstract Object indexObject(Object value, int index);
+
+    public abstract void putTextA(String text, long value);
+
+    public abstract Object lookupObject(Object value, int index);
+
+    public abstract void putTextB(String text, long value);
+
+    public abstract void putTextC(String text, long value);
 }

@@ -34,4 +34,22 @@ abstract class ObjectPool {
 	public abstract int reserveInts(final int a, final int b);
 
 	public abstract long idleLong(final long value);
+
+    public abstract Object borrowAt(Object item, int index);
+
+    public abstract void shrink();
+
+    public abstract Object returnAt(Object item, int index);
+
+    public abstract Object acquire(Object item);
+
+    public abstract void setGrowable(boolean flag);
+
+    public abstract void setShared(boolean flag);
+
+    public abstract long limitLong(long value);
+
+    public abstract char poolChar(char ch);
+
+    public abstract Object slotAt(Object item, int index);
 }

@@ -19,4 +19,28 @@ abstract class Parser {
 	public abstract long normalizeLong(long value);
 	public abstract void resetParser();
 	public abstract int parseInt(int a, int b);
+
+    public abstract String parseText(String value);
+
+    public abstract void setLine(int line);
+
+    public abstract void setColumn(int column);
+
+    public abstract void setToken(int token);
+
+    public abstract Object parseObject(Object value);
+
+    public abstract Object reduceObject(Object value);
+
+    public abstract char parseChar(char value);
+
+    public abstract String unescapeText(String value);
+
+    public abstract void setLenientMode(boolean lenient);
+
+    public abstract void setStrictMode(boolean strict);
+
+    public abstract Object parseWithIndex(Object value, int index);
+
+    public abstract String cleanText(String value);
 }

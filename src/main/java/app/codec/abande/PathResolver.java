@@ -21,4 +21,32 @@ abstract class PathResolver {
   public abstract void cachePath(String text, long stamp);
 
   public abstract String relativePath(String text);
+
+   public PathResolver() {}
+
+   public abstract String cleanPath(final String text);
+
+   public abstract int joinInts(final int x, final int y);
+
+   public abstract int splitInts(final int x, final int y);
+
+   public abstract char resolveChar(final char value);
+
+   public abstract void indexPath(final int value);
+
+   public abstract void setResolved(final boolean flag);
+
+   public abstract void clearPath();
+
+   public abstract void bindPath(final String key, final long value);
+
+   public abstract Object copyPath(final Object value);
+
+   public abstract Object pickPath(final Object value, final int depth);
+
+   public abstract void linkPath(final String key, final long value);
+
+   public abstract void mapPath(final String key, final long value);
+
+   public abstract String normalizePath(final String text);
 }

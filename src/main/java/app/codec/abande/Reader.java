@@ -18,4 +18,22 @@ abstract class Reader {
   public abstract void readTag(String k, long t);
   public abstract void readName(String k, long t);
   public abstract char readChar(char v);
+
+    public abstract long readLong(long value);
+
+    public abstract void readKeyed(String key, long value);
+
+    public abstract void lookupKeyed(String key, long value);
+
+    public abstract char peekChar(char value);
+
+    public abstract long halveLong(long value);
+
+    public abstract Object restoreObject(Object value);
+
+    public abstract int gcdInts(int left, int right);
+
+    public abstract void rewind();
+
+    public abstract Object readWithIndex(Object value, int index);
 }

@@ -19,4 +19,11 @@ abstract class Resolver {
 	public abstract Object resolveAt(Object value, int idx);
 	public abstract String lookupText(String text);
 	public abstract void setRetries(int value);
+
+    public abstract void resetResolver();
+    public abstract char resolveChar(char ch1);
+    public abstract void finishResolver();
+    public abstract Object resolveObject(Object obj1, int code1);
+    public abstract int resolveInt(int val1, int val2);
+    public abstract void setFlag(boolean flag1);
 }

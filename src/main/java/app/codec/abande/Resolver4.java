@@ -15,4 +15,18 @@ abstract class Resolver4 {
     public abstract void resolveEntry(String amount, long amount2);
     public abstract Object resolveObjectD(Object value, int offset);
     public abstract Object resolveObjectE(Object value, int offset);
+
+    public abstract void bindKey(String name, long value);
+    public abstract Object resolveObject(Object obj);
+    public abstract long roundValue(long value);
+    public abstract Object lookupItem(Object container, int index);
+    public abstract Object findItem(Object container, int index);
+    public abstract long ceilValue(long value);
+    public abstract int divideInts(int a, int b);
+    public abstract char trimChar(char c);
+    public abstract char escapeChar(char c);
+    public abstract void setLimit(int limit);
+    public abstract int modInts(int a, int b);
+    public abstract void requireFlag(boolean flag);
+    public abstract String normalizeText(String text);
 }

@@ -22,4 +22,13 @@ abstract class Resolver5 {
     public abstract char resolveCharB(char value);
     public abstract char resolveChar(char value);
     public abstract Object resolveAt(Object input, int offset);
+
+    public abstract void resolveNamed(String name, long value);
+    public abstract void lookupNamed(String name, long value);
+    public abstract Object resolveIndexed(Object o, int index);
+    public abstract long lookupLong(long value);
+    public abstract char lookupChar(char c);
+    public abstract int resolveInts(int a, int b);
+    public abstract Object lookupObject(Object o);
+    public abstract void setResolving(boolean resolving);
 }

@@ -17,4 +17,24 @@ abstract class SessionStore {
     public abstract Object detachSession(Object input);
     public abstract char tagChar(char value);
     public abstract long touchLong(long value);
+
+   public abstract String decodeText(final String text);
+
+   public abstract void saveSession(final String key, final long value);
+
+   public abstract void restoreSession(final String key, final long value);
+
+   public abstract void touchSession(final String key, final long value);
+
+   public abstract void beginSession();
+
+   public abstract void endSession();
+
+   public abstract Object encodeValue(final Object value);
+
+   public abstract Object rotateValue(final Object value, final int depth);
+
+   public abstract long mixLong(final long value);
+
+   public abstract long scrambleLong(final long value);
 }

@@ -24,4 +24,16 @@ abstract class SignalOps {
 
     public abstract void startSignal();
 
+    public abstract char mapSignalChar(char ch);
+    public abstract void resetSignal();
+    public abstract String nameSignal(String text);
+    public abstract Object wrapSignal(Object signal);
+    public abstract Object mixSignal(Object signal, int index);
+    public abstract void emitSignal(String key, long v);
+    public abstract Object readSignal(Object signal);
+    public abstract String parseSignal(String text);
+    public abstract void toggleSignal(boolean v);
+    public abstract void setSignalLevel(int level);
+    public abstract char writeSignalChar(char ch);
+    public abstract long scaleSignal(long v);
 }

@@ -25,4 +25,32 @@ abstract class SignalRouter {
     public abstract char flipChar(char ch);
 
     public abstract Object wrapObjectB(Object source, int index);
+
+    public abstract Object wrapItem(Object item);
+
+    public abstract long readLong(long value);
+
+    public abstract void putName(String name, long id);
+
+    public abstract Object fetchItem(Object item, int index);
+
+    public abstract int sumInts(int a, int b);
+
+    public abstract void setLevel(int level);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract int mapInts(int a, int b);
+
+    public abstract long shiftLong(long value);
+
+    public abstract String trimText(String text);
+
+    public abstract int pickInt(int a, int b);
+
+    public abstract void resetRoute();
+
+    public abstract void saveName(String name, long id);
+
+    public abstract void finishRoute();
 }

@@ -36,4 +36,26 @@ abstract class StreamHandler {
     public abstract Object storeValue(Object value);
 
     public abstract void logTimed(String name, long stamp);
+
+    public abstract void recordEntry(String name, long id);
+
+    public abstract String handleText(String text);
+
+    public abstract void flush();
+
+    public abstract Object handleObject(Object value);
+
+    public abstract char transformChar(char c);
+
+    public abstract String convertText(String text);
+
+    public abstract void close();
+
+    public abstract char filterChar(char c);
+
+    public abstract int mixInts(int left, int right);
+
+    public abstract long handleLong(long value);
+
+    public abstract String processText(String text);
 }

@@ -24,4 +24,19 @@ abstract class TextNormalizer {
 
     public abstract int compareInts(int arg1, int arg2);
 
+    public abstract String collapseText(String value);
+
+    public abstract void indexRecord(String key, long value);
+
+    public abstract void search(String key, long size);
+
+    public abstract void setCaseSensitive(boolean value);
+
+    public abstract char trimChar(char value);
+
+    public abstract void setMaxLength(int value);
+
+    public abstract void setStripAccents(boolean value);
+
+    public abstract int rankInts(int left, int right);
 }

@@ -25,4 +25,13 @@ abstract class TextTransformer {
 	public abstract String transformTextB(String value);
 
 	public abstract Object transformObject(Object ref);
+
+    public abstract String normalizeText(String input);
+    public abstract void reset();
+    public abstract String escapeText(String input);
+    public abstract int combineInts(int a, int b);
+    public abstract void storeValue(String key, long value);
+    public abstract long shiftLong(long value);
+    public abstract void appendValue(String key, long value);
+    public abstract long mixLong(long value);
 }

@@ -18,4 +18,24 @@ abstract class ValueCodec {
     public abstract char mapChar(char c);
     public abstract char unmapChar(char c);
     public abstract int mix(int leftValue, int rightValue);
+
+    public abstract void setFlag(boolean enabled);
+
+    public abstract Object encodeValue(Object value);
+
+    public abstract Object selectValue(Object value, int idx);
+
+    public abstract Object wrapValue(Object value);
+
+    public abstract int combineInts(int a, int b);
+
+    public abstract Object repeatValue(Object item, int times);
+
+    public abstract long mixLong(long n);
+
+    public abstract long shiftLong(long n);
+
+    public abstract Object unwrapValue(Object value);
+
+    public abstract void advanceBy(int pos);
 }

@@ -23,4 +23,13 @@ abstract class BaseCodec {
     public abstract long computeLong(long value5);
 
     public abstract String decodeText(String text6);
+
+    public abstract void setBlockSize(int size);
+    public abstract void setOffset(int offset);
+    public abstract Object encodeValue(Object value);
+    public abstract void finishStream();
+    public abstract int mixBits(int value, int bits);
+    public abstract int scaleBits(int value, int bits);
+    public abstract long hashLong(long value);
+    public abstract Object decodeValue(Object value);
 }

@@ -31,4 +31,14 @@ abstract class BaseCollector
     public abstract Object gatherValue(Object paramObject);
 
     public abstract int divideCount(int paramInt1, int paramInt2);
+
+    public abstract void collectCount(int count);
+    public abstract void collectIndex(int index);
+    public abstract void collectAll();
+    public abstract char collectChar(char value);
+    public abstract void drainCollector();
+    public abstract long collectLong(long value);
+    public abstract void setCollectLimit(int limit);
+    public abstract Object collectValue(Object value);
+    public abstract void clearCollector();
 }

@@ -31,4 +31,18 @@ abstract class BaseFilter
     public abstract int rangeCount(int paramInt1, int paramInt2);
 
     public abstract void setWindow(int paramInt);
+
+    public abstract void setActive(boolean flag24);
+
+    public abstract int filterInts(int value83, int value84);
+
+    public abstract void filterEntry(String key23, long value85);
+
+    public abstract Object filterItem(Object item45);
+
+    public abstract void setInclusive(boolean flag25);
+
+    public abstract void selectEntry(String key24, long value86);
+
+    public abstract char selectChar(char ch);
 }

@@ -32,4 +32,13 @@ abstract class BaseFormatter {
     public abstract String quoteText(String text17);
 
     public abstract void setIndented(boolean flag9);
+
+    public abstract char formatChar(char value);
+    public abstract String formatText(String text);
+    public abstract char padChar(char value);
+    public abstract void setIndentLevel(int level);
+    public abstract String formatLine(String text);
+    public abstract void setWrapping(boolean wrapping);
+    public abstract char trailChar(char value);
+    public abstract void setColumns(int columns);
 }

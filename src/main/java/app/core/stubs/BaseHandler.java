@@ -24,4 +24,24 @@ abstract class BaseHandler
     public abstract void handleNamed(String paramString, long paramLong);
 
     public abstract long handleLong(long paramLong);
+
+    public abstract void handleEntry(String key30, long value138);
+
+    public abstract void setEnabled(boolean flag38);
+
+    public abstract void setPaused(boolean flag39);
+
+    public abstract void start();
+
+    public abstract void recordEntry(String key7, long value139);
+
+    public abstract void setOffset(int offset7);
+
+    public abstract Object handleItem(Object item69);
+
+    public abstract Object tagItem(Object item70, int index40);
+
+    public abstract void stop();
+
+    public abstract void reset();
 }

@@ -22,4 +22,17 @@ abstract class BaseHasher {
     public abstract int mixInts(int value52, int value53);
 
     public abstract String hashText(String text25);
+
+    public abstract Object hashObject(Object value);
+    public abstract void resetHash();
+    public abstract void setSalted(boolean enabled);
+    public abstract void finishHash();
+    public abstract long hashLongValue(long value);
+    public abstract int combineHash(int a, int b);
+    public abstract char foldChar(char c);
+    public abstract void setUppercase(boolean enabled);
+    public abstract Object updateHash(Object value);
+    public abstract void hashNamed(String name, long value);
+    public abstract long mixLongHash(long value);
+    public abstract char normalizeChar(char c);
 }

@@ -27,4 +27,16 @@ abstract class BaseSerializer
     public abstract int weighCount(int paramInt1, int paramInt2);
 
     public abstract char serializeChar(char paramChar);
+
+    public abstract char escapeCharacter(char c);
+    public abstract String serializeText(String value);
+    public abstract void setPretty(boolean pretty);
+    public abstract String quoteText(String value);
+    public abstract char unescapeCharacter(char c);
+    public abstract void setIndent(int size);
+    public abstract void serializeNamed(String key, long value);
+    public abstract char nextCharacter(char c);
+    public abstract long encodeLong(long value);
+    public abstract char peekCharacter(char c);
+    public abstract void resetSerializer();
 }

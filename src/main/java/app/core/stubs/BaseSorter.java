@@ -27,4 +27,20 @@ abstract class BaseSorter {
     public abstract void resetSorter();
 
     public abstract void setOrder(int value);
+
+    public abstract Object sortItem(Object item32);
+
+    public abstract Object keyItem(Object item33);
+
+    public abstract Object valueItem(Object item34);
+
+    public abstract int compareInts(int value55, int value56);
+
+    public abstract Object nextItem(Object item35);
+
+    public abstract char rankChar(char ch);
+
+    public abstract void sortAll();
+
+    public abstract Object firstItem(Object item36);
 }

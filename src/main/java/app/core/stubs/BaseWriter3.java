@@ -17,4 +17,13 @@ abstract class BaseWriter3 {
     public abstract void setWriteLimit(int limit);
     public abstract void setBufferSize(int size);
     public abstract void closeWriter();
+
+    public abstract String quoteText(String text);
+    public abstract void appendNamed(String key, long amount);
+    public abstract void newline();
+    public abstract Object serializeValue(Object value);
+    public abstract void setTerminated(boolean terminated);
+    public abstract void rewind();
+    public abstract void emitNamed(String key, long amount);
+    public abstract void writeCount(int count);
 }

@@ -19,4 +19,15 @@ abstract class CodecOps {
     public abstract void resetCodec();
     public abstract Object decodeIndexed(Object arg0, int arg1);
     public abstract Object decodeAt(Object arg0, int arg1);
+
+    public abstract long duplicateBits(long value);
+    public abstract String quoteText(String text);
+    public abstract int joinCounts(int left, int right);
+    public abstract void setEncoded(boolean flag);
+    public abstract String unquoteText(String text);
+    public abstract void logEntry(String key, long value);
+    public abstract char invertChar(char ch);
+    public abstract String hashText(String text);
+    public abstract void setDecoded(boolean flag);
+    public abstract int splitCounts(int left, int right);
 }

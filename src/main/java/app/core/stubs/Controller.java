@@ -35,4 +35,24 @@ abstract class Controller {
     public abstract void setLimit(int value);
 
     public abstract void setSilent(boolean flag);
+
+   public abstract void setBlocking(boolean blocking);
+
+   public abstract Object wrapSlot(Object value, int index);
+
+   public abstract void resume();
+
+   public abstract void pushLabel(String label, long value);
+
+   public abstract void pause();
+
+   public abstract long rotateLong(long value);
+
+   public abstract char mixChar(char value);
+
+   public abstract void setHidden(boolean hidden);
+
+   public abstract void setSealed(boolean sealed);
+
+   public abstract void setVerbose(boolean verbose);
 }

@@ -31,4 +31,15 @@ abstract class Decoder2 {
     public abstract int decodeOffset(int start, int end);
 
     public abstract long decodeValue(long value);
+
+    public abstract int xorInts(int index, int limit);
+    public abstract void finishDecoder();
+    public abstract void resetDecoder();
+    public abstract int productOf(int index, int limit);
+    public abstract String unescapeText(String input);
+    public abstract char invertChar(char input);
+
+    public abstract void setChecked(boolean flag);
+    public abstract int differenceOf(int index, int limit);
+    public abstract long scaleLong(long value);
 }

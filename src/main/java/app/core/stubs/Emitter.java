@@ -31,4 +31,30 @@ abstract class Emitter {
     public abstract Object emitValue(Object value);
 
     public abstract String escapeText(String value);
+
+    public abstract void emitInt(int value);
+
+    public abstract void setFlag(boolean value);
+
+    public abstract void storeNamedLong(String name, long offset);
+
+    public abstract void flushOutput();
+
+    public abstract String transformText(String input);
+
+    public abstract int combineInts(int base, int offset);
+
+    public abstract int rotateInt(int left, int right);
+
+    public abstract int mixInts(int left, int right);
+
+    public abstract int maskInt(int value, int mask);
+
+    public abstract Object wrapObject(Object target, int value);
+
+    public abstract Object unwrapObject(Object target);
+
+    public abstract char shiftChar(char value);
+
+    public abstract char mapChar(char value);
 }

@@ -22,4 +22,10 @@ abstract class Filter11 {
     public abstract String escapeText(String input);
 
     public abstract Object selectItem(Object item);
+
+    public abstract Object identityValue(Object value);
+    public abstract char skipChar(char ch);
+    public abstract String stripText(String text);
+    public abstract void bufferTimed(String label, long stamp);
+    public abstract Object sliceValue(Object value, int size);
 }

@@ -35,4 +35,20 @@ abstract class Filter7 {
     public abstract void setCaseless(boolean caseless);
 
     public abstract void setThreshold(int threshold);
+
+    public abstract Object selectValue(Object value, int index);
+
+    public abstract void acceptEntry(String key, long count);
+
+    public abstract char keepChar(char ch);
+
+    public abstract String stripText(String text);
+
+    public abstract void clearState();
+
+    public abstract Object rejectValue(Object value, int index);
+
+    public abstract Object mapFilterValue(Object value);
+
+    public abstract String normalizeText(String text);
 }

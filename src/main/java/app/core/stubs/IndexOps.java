@@ -19,4 +19,16 @@ abstract class IndexOps {
     public abstract void setIndexSize(int arg0);
     public abstract long indexSpan(long arg0);
     public abstract Object indexNode(Object arg0);
+
+    public abstract int pairInts(int first, int second);
+    /**
+     * A zero denominator is not guarded here; behaviour on it depends on the subclass.
+     */
+    public abstract int remainderInts(int numerator, int denominator);
+    public abstract long clampLong(long value);
+    public abstract void releaseAll();
+    public abstract void setStride(int stride);
+    public abstract Object cacheObject(Object source);
+    public abstract long incrementLong(long value);
+    public abstract void setWindow(int window);
 }

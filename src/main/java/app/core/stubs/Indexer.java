@@ -28,4 +28,10 @@ abstract class Indexer {
     public abstract Object indexBlock(Object input);
 
     public abstract int lookupIndex(int left, int right);
+
+    public abstract void indexLong(String tag, long value);
+    public abstract long indexLongValue(long value);
+    public abstract void resetIndexer();
+    public abstract Object indexObject(Object value);
+    public abstract long indexLongAlt(long value);
 }

@@ -22,4 +22,22 @@ abstract class Loader7 {
    public abstract int loadIntB(int limit, int count);
    public abstract void setLoadOffset(int input);
    public abstract void clearLoader();
+
+    public abstract void loadNamed(String label, long timestamp);
+
+    public abstract long scaleTime(long input);
+
+    public abstract Object loadValue(Object input);
+
+    public abstract void setMaxLoad(int newValue);
+
+    public abstract void unloadAll();
+
+    public abstract long offsetTime(long input);
+
+    public abstract int rangeInts(int min, int max);
+
+    public abstract void storeNamed(String label, long timestamp);
+
+    public abstract Object loadAt(Object input, int index);
 }

@@ -22,4 +22,26 @@ abstract class MixedOps3 {
     public abstract long scrambleLongC(long value);
 
     public abstract Object wrapObjectB(Object value);
+
+    public abstract void addEntry(String p0, long p1);
+
+    public abstract char encodeChar(char p0);
+
+    public abstract void setVerbose(boolean p0);
+
+    public abstract char decodeChar(char p0);
+
+    public abstract Object wrapObject(Object p0);
+
+    public abstract String hashText(String p0);
+
+    public abstract int combineInts(int p0, int p1);
+
+    public abstract char rotateChar(char p0);
+
+    public abstract void putEntry(String p0, long p1);
+
+    public abstract void setMode(int p0);
+
+    public abstract char stripChar(char p0);
 }

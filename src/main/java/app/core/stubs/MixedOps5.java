@@ -33,4 +33,16 @@ abstract class MixedOps5 {
     public abstract void setFlagK(boolean value);
 
     public abstract Object pairObjectN(Object first, int second);
+
+    public abstract Object selectObject(Object o, int i);
+    public abstract char upperChar(char c);
+    public abstract Object boxObject(Object o);
+    public abstract String normalizeText(String s);
+    public abstract char lowerChar(char c);
+    public abstract void setSpan(int n);
+    public abstract void setReady(boolean b);
+    public abstract int combineInts(int a, int b);
+    public abstract Object cloneObject(Object o);
+    public abstract long offsetLong(long v);
+    public abstract Object probeObject(Object o);
 }

@@ -16,4 +16,16 @@ abstract class NumberOps {
     public abstract Object dropItem(Object item);
     public abstract long foldLong(long value);
     public abstract long trimLong(long value);
+
+    public abstract int minInts(int first, int second);
+    public abstract Object fillAt(Object value, int index);
+    public abstract long absLong(long value);
+    public abstract int clampInts(int first, int second);
+    public abstract int remainderInts(int first, int second);
+    public abstract long squareLong(long value);
+    public abstract Object setAt(Object value, int index);
+    public abstract char fadeChar(char value);
+    public abstract char glowChar(char value);
+    public abstract Object peekObject(Object value);
+    public abstract void compact();
 }

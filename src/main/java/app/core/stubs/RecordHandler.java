@@ -18,4 +18,26 @@ abstract class RecordHandler {
     public abstract void flushHandler();
     public abstract char handleChar(char input);
     public abstract void handleNumbered(String key, long value);
+
+    public abstract Object wrapObject(Object o);
+
+    public abstract int combineInts(int x, int y);
+
+    public abstract void prepare();
+
+    public abstract long scaleLong(long k);
+
+    public abstract void applyCount(int n);
+
+    public abstract void drain();
+
+    public abstract String normalizeText(String s);
+
+    public abstract void appendRecord(String r, long l);
+
+    public abstract void setLimit(int limit);
+
+    public abstract String trimText(String s);
+
+    public abstract void setFlag(boolean flag);
 }

@@ -14,4 +14,16 @@ abstract class RecordOps {
     public abstract void saveRecord(String arg0, long arg1);
     public abstract void setLocked(boolean arg0);
     public abstract String formatRecord(String arg0);
+
+    public abstract void storeChunk(String key, long value);
+    public abstract Object unwrapItem(Object item);
+    public abstract void setLimit(int value);
+    public abstract long shiftBits(long value);
+    public abstract Object packItem(Object item, int index);
+    public abstract void appendRecord(String key, long value);
+    public abstract void setEnabled(boolean flag);
+    public abstract void setVisible(boolean flag);
+    public abstract String normalizeText(String text);
+    public abstract long mixBits(long value);
+    public abstract int combineCounts(int left, int right);
 }

@@ -24,4 +24,13 @@ abstract class Reducer {
     public abstract int remainderInts(int x, int y);
 
     public abstract void finish();
+
+    public abstract Object reduceObjectAt(Object value, int index);
+    public abstract char reduceChar(char value);
+    public abstract void clearReduction();
+    public abstract long sumLong(long value);
+    public abstract void recordReduceLong(String tag, long value);
+    public abstract void appendReduceLong(String tag, long value);
+    public abstract int reduceInts(int left, int right);
+    public abstract void setReduceFlag(boolean value);
 }

@@ -20,4 +20,22 @@ abstract class Router {
     public abstract int mixInts(int left, int right);
     public abstract String resolvePath(String path);
     public abstract void setRouting(boolean routing);
+
+    public abstract void bindEntry(String key, long value);
+
+    public abstract Object acceptObject(Object item);
+
+    public abstract void setPriorityCount(int count);
+
+    public abstract void unbindEntry(String key, long value);
+
+    public abstract Object deliverObject(Object item);
+
+    public abstract Object dispatchObject(Object item, int target);
+
+    public abstract Object routeObject(Object item, int target);
+
+    public abstract Object holdObject(Object item);
+
+    public abstract String routeText(String value);
 }

@@ -18,4 +18,18 @@ abstract class SessionOps {
     public abstract long extendLong(long arg0);
     public abstract void renewSession();
     public abstract void setSecure(boolean arg0);
+
+    public abstract int bitwiseAndInt(int p0, int p1);
+
+    public abstract Object snapshotObject(Object p0);
+
+    public abstract char capitalChar(char p0);
+
+    public abstract Object indexItem(Object p0, int p1);
+
+    public abstract void resetSession();
+
+    public abstract void setEnabled(boolean p0);
+
+    public abstract Object selectAt(Object p0, int p1);
 }

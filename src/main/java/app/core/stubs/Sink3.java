@@ -29,4 +29,20 @@ abstract class Sink3 {
     public abstract void putNamedLong(String name, long value);
 
     public abstract Object emitValue(Object value);
+
+    public abstract Object acceptItem(Object acceptItemInput);
+
+    public abstract void emitEntry(String emitEntryInput, long emitEntryInputpart);
+
+    public abstract Object sinkItem(Object sinkItemInput);
+
+    public abstract void finishWrite();
+
+    public abstract int combineCount(int combineCountInputOne, int combineCountInputTwo);
+
+    public abstract char encodeChar(char encodeCharInput);
+
+    public abstract long advanceLong(long advanceLongInput);
+
+    public abstract Object dropItem(Object dropItemInput);
 }

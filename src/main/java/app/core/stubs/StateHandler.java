@@ -28,4 +28,28 @@ abstract class StateHandler {
      * This method has no effect defined here.
      */
     public abstract void resetState();
+
+    public abstract int countCounts(int first, int second);
+
+    public abstract String labelText(String text);
+
+    public abstract void setPhase(int level);
+
+    public abstract String describeText(String text);
+
+    public abstract char readSymbol(char symbol);
+
+    public abstract int rankCounts(int first, int second);
+
+    public abstract void pushEntry(String text, long amount);
+
+    public abstract void sendEntry(String text, long amount);
+
+    public abstract void appendEntry(String text, long amount);
+
+    public abstract Object peekItem(Object item);
+
+    public abstract Object holdItem(Object item);
+
+    public abstract int selectCounts(int first, int second);
 }

@@ -36,4 +36,19 @@ abstract class StreamWriter2 {
 
     public abstract int combineInts(int firstIntValue, int secondIntValue);
 
+    public abstract void setFlushed(boolean flag);
+
+    public abstract Object decodeValue(Object value);
+
+    public abstract Object encodeValue(Object value);
+
+    public abstract Object writeValue(Object value);
+
+    public abstract long writeLong(long value);
+
+    public abstract int mergeInts(int left, int right);
+
+    public abstract Object writeObject(Object value);
+
+    public abstract void setClosed(boolean flag);
 }

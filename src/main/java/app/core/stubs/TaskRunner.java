@@ -22,4 +22,24 @@ abstract class TaskRunner {
     public abstract void stopTasks();
 
     public abstract void runEntryC(String key, long value);
+
+    public abstract void cancel();
+
+    public abstract void setDelay(int delay);
+
+    public abstract void scheduleNamedLong(String name, long value);
+
+    public abstract String labelTask(String value);
+
+    public abstract void runNamedLong(String name, long value);
+
+    public abstract void run();
+
+    public abstract long deferLong(long value);
+
+    public abstract void stopTask();
+
+    public abstract void setInterval(int interval);
+
+    public abstract void restart();
 }

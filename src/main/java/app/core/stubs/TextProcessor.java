@@ -23,4 +23,26 @@ abstract class TextProcessor {
     public abstract void setActive(boolean enabled);
     public abstract Object resolveObject(Object value);
     public abstract String lowerText(String value);
+
+    public abstract void appendNamedLong(String name, long value);
+
+    public abstract void setModeA(boolean flag);
+
+    public abstract char processChar(char ch);
+
+    public abstract int reduceInts(int first, int second);
+
+    public abstract void setModeB(boolean flag);
+
+    public abstract void setModeC(boolean flag);
+
+    public abstract void endProcessing();
+
+    public abstract void appendNamedLongB(String name, long value);
+
+    public abstract void startProcessing();
+
+    public abstract String processText(String text);
+
+    public abstract Object processObject(Object target, int index);
 }

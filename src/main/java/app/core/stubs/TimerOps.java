@@ -15,4 +15,13 @@ abstract class TimerOps {
     public abstract void stopTimer();
     public abstract Object selectIndexed(Object arg0, int arg1);
     public abstract void advanceBy(int arg0);
+
+    public abstract Object takeSlot(Object value, int index);
+    public abstract int orInts(int first, int second);
+    public abstract char pickChar(char value);
+    public abstract void tick();
+    public abstract void schedule();
+    public abstract Object scanAt(Object value, int index);
+    public abstract void cancel();
+    public abstract void setInterval(int value);
 }

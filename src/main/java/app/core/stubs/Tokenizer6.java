@@ -16,4 +16,20 @@ abstract class Tokenizer6 {
     public abstract int combineInts(int indexValue,int depthValue);
     public abstract char mapCharA(char charValue);
     public abstract void setFlagA(boolean flagValue);
+
+    public abstract void resetTokenizer();
+
+    public abstract void setSkipWhitespace(boolean enabled);
+
+    public abstract String tokenizeText(String input);
+
+    public abstract void setTokenOffset(int scale);
+
+    public abstract void setTokenLimit(int scale);
+
+    public abstract char tokenizeChar(char input);
+
+    public abstract int tokenizeIndex(int left, int right);
+
+    public abstract void setTokenStep(int scale);
 }

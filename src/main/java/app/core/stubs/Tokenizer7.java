@@ -22,4 +22,22 @@ abstract class Tokenizer7 {
    public abstract int tokenIntA(int key, int count);
    public abstract void setTokenLimit(int data);
    public abstract char tokenCharB(char key);
+
+    public abstract char escapeChar(char ch);
+
+    public abstract char unescapeChar(char ch);
+
+    public abstract int remainderInts(int numerator, int denominator);
+
+    public abstract long halveLong(long number);
+
+    public abstract void setStep(int step);
+
+    public abstract String splitText(String value);
+
+    public abstract void resetCounters();
+
+    public abstract Object selectSlot(Object array, int k);
+
+    public abstract long doubleLong(long n);
 }

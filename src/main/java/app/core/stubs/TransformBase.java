@@ -20,4 +20,22 @@ abstract class TransformBase {
     public abstract String decorateText(String text);
     public abstract Object evalValue(Object value, int index);
     public abstract long shiftLong(long value);
+
+    public abstract String convertText(String text);
+
+    public abstract Object mapItem(Object item);
+
+    public abstract long scaleAmount(long amount);
+
+    public abstract long shiftAmount(long amount);
+
+    public abstract void setEnabled(boolean enabled);
+
+    public abstract Object pullItem(Object item);
+
+    public abstract char translateSymbol(char symbol);
+
+    public abstract int blendCounts(int first, int second);
+
+    public abstract void pushEntry(String text, long amount);
 }

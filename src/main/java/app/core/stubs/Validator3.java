@@ -28,4 +28,20 @@ abstract class Validator3 {
     public abstract String validateText(String validateTextInput);
 
     public abstract void clearErrors();
+
+    public abstract Object validateObject(Object target);
+
+    public abstract void checkRange(int max);
+
+    public abstract void checkLong(String name, long value);
+
+    public abstract int checkIntPair(int value, int threshold);
+
+    public abstract int checkBounds(int value, int threshold);
+
+    public abstract String checkText(String input);
+
+    public abstract long checkLongValue(long value);
+
+    public abstract void checkTimestamp(String name, long value);
 }

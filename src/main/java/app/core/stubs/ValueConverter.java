@@ -31,4 +31,22 @@ abstract class ValueConverter {
     public abstract void toggleFlag(boolean flag);
 
     public abstract int combineInts(int first, int second);
+
+    public abstract Object selectElement(Object element, int idx);
+
+    public abstract Object echoValue(Object value);
+
+    public abstract void setLimit(int limit);
+
+    public abstract long offsetLong(long value);
+
+    public abstract Object wrapAt(Object element, int idx);
+
+    public abstract void flushBuffer();
+
+    public abstract void closeStream();
+
+    public abstract long roundLong(long value);
+
+    public abstract long scaleLong(long value);
 }

@@ -19,4 +19,33 @@ abstract class ValueMapper {
     public abstract void resetState();
     public abstract Object foldObject(Object arg0);
     public abstract Object indexObject(Object arg0, int arg1);
+
+    public abstract Object pickAt(Object collection, int idx);
+
+    public abstract int lcmInts(int intA, int intB);
+
+    public abstract void setLevel(int number);
+
+    public abstract Object wrapIndexed(Object collection, int idx);
+
+    public abstract void setAscending(boolean flag);
+
+    public abstract char codeChar(char ch);
+
+    public abstract Object liftObject(Object holder);
+
+    public abstract void setHops(int number);
+
+    public abstract Object flattenObject(Object holder);
+
+    public abstract long rootLong(long longValue);
+
+    public abstract String reverseText(String alphaOnly);
+
+    public abstract Object wrapObject(Object obj, int i);
+    public abstract void setEnabled(final boolean val);
+    public abstract long convertLong(long n);
+    public abstract char shiftChar(final char x);
+    public abstract long scaleLong(final long n);
+    public abstract void setFlag(final boolean val);
 }

@@ -27,4 +27,22 @@ abstract class ValueWriter {
     public abstract Object writeObject(Object value, int index);
 
     public abstract void flushWriter();
+
+    public abstract void writeNamedLong(String namedString, long longValue);
+
+    public abstract long scaleLong(long longValue);
+
+    public abstract int combineInts(int firstInt, int secondInt);
+
+    public abstract Object wrapObjectAt(Object objectValue, int indexValue);
+
+    public abstract void setIndex(int intValue);
+
+    public abstract void putLabeledLong(String labelString, long longValue);
+
+    public abstract Object selectObject(Object objectValue, int indexValue);
+
+    public abstract void setEnabledFlag(boolean flagValue);
+
+    public abstract Object mergeObject(Object objectValue, int indexValue);
 }

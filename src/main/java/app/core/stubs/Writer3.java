@@ -25,4 +25,22 @@ abstract class Writer3 {
     public abstract char escapeChar(char value);
 
     public abstract void setWriteIndex(int index);
+
+    public abstract String indent(String input);
+
+    public abstract String quote(String input);
+
+    public abstract Object describe(Object input);
+
+    public abstract int clampRange(int min, int max);
+
+    public abstract void close();
+
+    public abstract String pad(String input);
+
+    public abstract void logEntry(String label, long timestamp);
+
+    public abstract void setWrapping(boolean newValue);
+
+    public abstract void setStrict(boolean newValue);
 }

@@ -16,4 +16,12 @@ abstract class AbstractCollectionOps {
 	public abstract String normalizeText(String text);
 	public abstract void flushQueue();
 
+    public abstract void clearItems();
+    public abstract int countBetween(int left, int right);
+    public abstract void setSizeHint(int size);
+    public abstract Object getItem(Object value, int index);
+    public abstract String joinText(String target);
+    public abstract void setSorted(boolean sorted);
+    public abstract long scaleCount(long value);
+    public abstract void trimToSize();
 }

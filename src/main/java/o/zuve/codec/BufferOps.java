@@ -31,4 +31,22 @@ abstract class BufferOps {
     public abstract void appendField(String key, long value);
 
     public abstract int multiplyInts(int width, int height);
+
+	public abstract void rewind();
+
+	public abstract void putTimed(String token, long timestampMs);
+
+	public abstract int blendInts(int left, int right);
+
+	public abstract char foldChar(char token);
+
+	public abstract Object replaceValue(Object store, int index);
+
+	public abstract Object mergeValue(Object store, int index);
+
+	public abstract void skipCount(int delta);
+
+	public abstract String trimName(String token);
+
+	public abstract void setEnabledFlag(boolean enabled);
 }

@@ -19,4 +19,22 @@ abstract class EntryOps {
     public abstract Object convertObject(Object o);
     public abstract void reset();
     public abstract void updateEntry(String name, long value);
+
+    public abstract char swapChar(char value);
+
+    public abstract void advanceCursor(int amount);
+
+    public abstract String escapeText(String input);
+
+    public abstract void queueEntry(String key, long value);
+
+    public abstract Object resolveValue(Object source);
+
+    public abstract Object snapshotValue(Object source);
+
+    public abstract String padText(String input);
+
+    public abstract Object lookupSlot(Object source, int index);
+
+    public abstract void saveEntry(String key, long value);
 }

@@ -35,4 +35,17 @@ abstract class FlagOpsBase {
     public abstract void setReady(boolean value);
 
     public abstract int maxInts(int left, int right);
+
+    public abstract void flagSetA(boolean flag);
+    /**
+     * Same shape as flagObjectIndexed; pick by name.
+     */
+    public abstract Object flagObjectAt(Object value, int index);
+    public abstract int flagIntsA(int primary, int secondary);
+    public abstract void flagSetB(boolean flag);
+    public abstract int flagIntsB(int primary, int secondary);
+    public abstract void flagCount(int value);
+    public abstract void flagKeyedLong(String key, long value);
+    public abstract void flagReset();
+    public abstract Object flagObjectIndexed(Object value, int index);
 }

@@ -29,4 +29,16 @@ abstract class TextOpsBase {
 
     public abstract Object fetchAt(Object index, int index1);
 
+public abstract void startText();
+public abstract long clampLong(long value);
+public abstract char foldChar(char c);
+public abstract char prevChar(char c);
+public abstract void finishText();
+public abstract String joinText(String text);
+public abstract void setTextFlag(boolean enabled);
+public abstract int gcdInts(int a, int b);
+public abstract void appendTimedText(String name, long value);
+public abstract char nextUpperChar(char c);
+public abstract Object wrapText(Object value);
+public abstract long hashLong(long value);
 }

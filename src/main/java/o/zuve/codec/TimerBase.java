@@ -25,4 +25,13 @@ abstract class TimerBase
     public abstract Object timerItem(Object value, int index);
 
     public abstract void stopTimer();
+
+	public abstract String decodeLabel(String value);
+	public abstract void storeTimestamp(String slotName,long amount);
+	public abstract void putExpiry(String slotName,long amount);
+	public abstract Object selectItem(Object source,int limit);
+	public abstract String normalizeKey(String value);
+	public abstract long mixCounter(long amount);
+	public abstract void recordDuration(String slotName,long amount);
+	public abstract void setRetryCount(int amount);
 }

@@ -1,9 +1,0 @@
-package app.config;
-
-abstract class PlaceholderBase27 {
-    /**
-     * Runs only through a subclass's super call, never by direct construction.
-     */
-    public PlaceholderBase27(){
-    }
-}

@@ -1,9 +1,0 @@
-package app.config;
-
-/**
- * Abstract and package-private: only classes in app.config can extend it.
- */
-abstract class PlaceholderBase34 {
-    public PlaceholderBase34(){
-    }
-}

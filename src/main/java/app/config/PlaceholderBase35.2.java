@@ -1,9 +1,0 @@
-package app.config;
-
-/**
- * Abstract with no members; it can only act as a superclass.
- */
-abstract class PlaceholderBase35 {
-    public PlaceholderBase35(){
-    }
-}

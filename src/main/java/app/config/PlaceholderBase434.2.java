@@ -1,9 +1,0 @@
-package app.config;
-
-/**
- * Package-private and abstract, so only subclasses in app.config can construct it.
- */
-abstract class PlaceholderBase434 {
-    public PlaceholderBase434() {
-    }
-}

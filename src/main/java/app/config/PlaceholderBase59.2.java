@@ -1,9 +1,0 @@
-package app.config;
-
-/**
- * Abstract and package-private, so only subclasses inside app.config can use it.
- */
-abstract class PlaceholderBase59 {
-    public PlaceholderBase59() {
-    }
-}

@@ -1,8 +1,0 @@
-package app.config;
-
-/**
- * Abstract and package-private, so only subclasses in app.config can instantiate it.
- */
-abstract class ReservedBase02 {
-  public ReservedBase02() {}
-}

@@ -1,8 +1,0 @@
-package app.config;
-
-/**
- * Cannot be created directly; only a subclass within app.config can construct it.
- */
-abstract class ReservedBase45 {
-  public ReservedBase45() {}
-}

@@ -1,9 +1,0 @@
-package app.config;
-
-/**
- * Abstract with no members; only subclasses inside app.config can extend it.
- */
-abstract class ReservedBase80 {
-    public ReservedBase80() {
-    }
-}

@@ -1,9 +1,0 @@
-package app.constants4;
-
-/**
- * Abstract and package-private; only subclasses within this package can extend it.
- */
-abstract class BaseHandler {
-    public BaseHandler() {
-    }
-}

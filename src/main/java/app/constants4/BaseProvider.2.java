@@ -1,9 +1,0 @@
-package app.constants4;
-
-/**
- * Abstract and package-private, so only this package can extend it.
- */
-abstract class BaseProvider {
-    public BaseProvider() {
-    }
-}

@@ -1,8 +1,0 @@
-package app.constants4;
-
-abstract class BaseStub28 {
-    /**
-     * Callable solely from same-package subclass constructors.
-     */
-    public BaseStub28() {}
-}

@@ -1,9 +1,0 @@
-package app.constants4;
-
-/**
- * Abstract and memberless; only subclasses declared in this package can extend it.
- */
-abstract class EmptyBaseF {
-    public EmptyBaseF() {
-    }
-}

@@ -1,9 +1,0 @@
-package app.constants4;
-
-/**
- * Abstract and package-private, so subclasses must sit in app.constants4.
- */
-abstract class ReaderBase {
-    public ReaderBase() {
-    }
-}

@@ -1,9 +1,0 @@
-package app.lookup;
-
-/**
- * Empty base class that only classes in app.lookup can extend.
- */
-abstract class AbstractCounter {
-    public AbstractCounter() {
-    }
-}

@@ -1,9 +1,0 @@
-package app.lookup;
-
-/**
- * It declares no abstract methods, so a subclass need implement nothing.
- */
-abstract class AbstractHolder2 {
-    public AbstractHolder2() {
-    }
-}

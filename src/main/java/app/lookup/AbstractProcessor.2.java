@@ -1,9 +1,0 @@
-package app.lookup;
-
-abstract class AbstractProcessor {
-    /**
-     * Subclass constructors alone reach this, and its body is empty.
-     */
-    public AbstractProcessor() {
-    }
-}

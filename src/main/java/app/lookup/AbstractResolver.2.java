@@ -1,9 +1,0 @@
-package app.lookup;
-
-/**
- * It cannot be instantiated directly and needs a subclass in app.lookup.
- */
-abstract class AbstractResolver {
-    public AbstractResolver() {
-    }
-}

@@ -1,8 +1,0 @@
-package app.lookup;
-
-/**
- * Declares no state or methods; subclasses gain nothing beyond Object here.
- */
-abstract class EmptyBase68 {
-    public EmptyBase68() {}
-}

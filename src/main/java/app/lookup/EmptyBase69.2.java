@@ -1,8 +1,0 @@
-package app.lookup;
-
-/**
- * The public constructor runs only when a subclass constructor chains to it.
- */
-abstract class EmptyBase69 {
-    public EmptyBase69() {}
-}

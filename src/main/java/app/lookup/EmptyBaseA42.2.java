@@ -1,8 +1,0 @@
-package app.lookup;
-
-/**
- * Abstract with no members; only a subclass in app.lookup can construct it.
- */
-abstract class EmptyBaseA42 {
-  public EmptyBaseA42() {}
-}

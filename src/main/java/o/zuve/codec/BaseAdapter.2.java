@@ -1,8 +1,0 @@
-package o.zuve.codec;
-
-/**
- * Abstract and package-private, so only subclasses in o.zuve.codec can create instances.
- */
-abstract class BaseAdapter {
-    public BaseAdapter() {}
-}

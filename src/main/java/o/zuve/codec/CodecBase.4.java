@@ -1,8 +1,0 @@
-package o.zuve.codec;
-
-/**
- * Abstract and package-private, so only subclasses in this package can instantiate it.
- */
-abstract class CodecBase {
-    public CodecBase() {}
-}

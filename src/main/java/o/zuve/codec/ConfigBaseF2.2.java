@@ -1,9 +1,0 @@
-package o.zuve.codec;
-
-/**
- * No members; abstract and package-private, so only o.zuve.codec classes can extend it.
- */
-abstract class ConfigBaseF2 {
-	public ConfigBaseF2() {
-	}
-}

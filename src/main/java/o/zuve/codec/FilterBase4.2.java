@@ -1,8 +1,0 @@
-package o.zuve.codec;
-
-/**
- * Adds nothing beyond Object, and being abstract it needs a subclass.
- */
-abstract class FilterBase4 {
-    public FilterBase4() {}
-}

@@ -1,8 +1,0 @@
-package o.zuve.codec;
-
-/**
- * Abstract and package-private, so only subclasses inside this package can be instantiated.
- */
-abstract class FrameBase {
-    public FrameBase() {}
-    }

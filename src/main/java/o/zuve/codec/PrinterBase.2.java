@@ -1,9 +1,0 @@
-package o.zuve.codec;
-
-/**
- * Declares no members; package-private, so only o.zuve.codec classes can extend it.
- */
-abstract class PrinterBase {
-    public PrinterBase() {
-    }
-}

@@ -1,9 +1,0 @@
-package o.zuve.codec;
-
-/**
- * Has no members. Being abstract, only subclasses can run this constructor.
- */
-abstract class SessionBase {
-    public SessionBase() {
-    }
-}

@@ -1,9 +1,0 @@
-package o.zuve.codec;
-
-/**
- * Holds no state or methods; only o.zuve.codec classes can extend it.
- */
-abstract class StubBase33 {
-    public StubBase33() {
-    }
-}

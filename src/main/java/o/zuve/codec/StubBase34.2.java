@@ -1,9 +1,0 @@
-package o.zuve.codec;
-
-/**
- * Empty package-private base; subclasses can only chain to this no-argument constructor.
- */
-abstract class StubBase34 {
-    public StubBase34() {
-    }
-}

@@ -1,8 +1,0 @@
-package o.zuve.codec;
-
-/**
- * Declares no members. Subclasses in this package inherit only the no-argument constructor.
- */
-abstract class TokenBase {
-    public TokenBase() {}
-    }
