@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marks a class.
+ */
+public @interface ClassMarker {}

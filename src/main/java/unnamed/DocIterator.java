@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Iterates the documents a scorer matches.
+ */
+public interface DocIterator {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marks a method whose result callers may ignore.
+ */
+public @interface IgnorableResult {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The order in which elements of type T are iterated.
+ */
+public interface IterationOrder<T> {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marks an API that may still change.
+ */
+public @interface Unstable {}
