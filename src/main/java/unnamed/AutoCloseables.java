@@ -69,7 +69,7 @@ public final class AutoCloseables {
      */
     @Inlined
     @AvailableSince(version = "2.0")
-    public static final AutoCloseable autoCloseable(Function0<UnitResult> closeAction) {
+    public static final AutoCloseable autoCloseable(Function0<EmptyObject> closeAction) {
         // Checked here, so a null action fails at creation rather than at close.
         ParameterChecks.checkNotNull(closeAction, "closeAction");
         return new AutoCloseable() {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The version since which the marked member is available.
+ */
+public @interface AvailableSince {
+    String version();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a base type.
+ */
+public @interface BaseTypeMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marked value may be null.
+ */
+public @interface CanBeNull {
+}

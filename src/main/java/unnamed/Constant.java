@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marked field is a constant.
+ */
+public @interface Constant {
+}

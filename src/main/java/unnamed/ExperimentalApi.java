@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marked member is experimental and may change.
+ */
+public @interface ExperimentalApi {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marked field is exposed as a plain public field.
+ */
+public @interface ExposedField {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told by {@link SchedulerHub} when the hub is ready.
+ */
+public interface HubListener {
+    void onNotify();
+}

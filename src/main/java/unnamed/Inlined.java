@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marked method is meant to be inlined at its call sites.
+ */
+public @interface Inlined {
+}

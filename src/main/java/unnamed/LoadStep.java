@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marked method is one load attempt.
+ */
+public @interface LoadStep {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marked type is a loader contract.
+ */
+public @interface LoaderContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parameters of a {@link Configurable}.
+ */
+public interface LoaderParams {
+}

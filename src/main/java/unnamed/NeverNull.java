@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marked value is never null.
+ */
+public @interface NeverNull {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marked parameter may be null.
+ */
+public @interface NullableParam {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value of a {@link NamedValue}.
+ */
+public interface Payload {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a {@link ResultNode} resolves to.
+ */
+public interface ResolvedValue {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The marked method gives the loaded result.
+ */
+public @interface ResultMethod {
+}
