@@ -22,7 +22,7 @@ public final class BiometricKeysetHelper {
      * writes to disk asynchronously.
      */
     public static void storeBiometricKey(Context context, KeyConfig keyConfig, Cipher cipher, byte[] databaseKey) throws Exception {
-        SharedPreferences prefs = context.getSharedPreferences(keyConfig.prefsName(), Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences(biometricConfig(keyConfig).prefsName(), Context.MODE_PRIVATE);
         byte[] encryptedKeyset = cipher.doFinal(databaseKey);
         prefs.edit()
                 .putString(CIPHERTEXT_PREF_KEY, Base64.encodeToString(encryptedKeyset, Base64.DEFAULT))

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of the primitives made from keys.
+ */
+public interface CryptoPrimitive {
+}
