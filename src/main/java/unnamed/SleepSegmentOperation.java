@@ -24,7 +24,7 @@ public final class SleepSegmentOperation implements RemoteConsumer {
     final ServiceClient serviceWrapper = (LocationServiceClient) o;
     final SleepCallback sleepCallback = new SleepCallback(this.client, (Completer)o2);
 
-    final SleepApi sleepApi = (SleepApi) serviceWrapper.getService();
+    final SleepApi sleepApi = (SleepApi) serviceWrapper.getServiceOrThrow();
 
     sleepApi.requestSleepSegmentUpdates(pendingIntent, this.request, sleepCallback);
   }

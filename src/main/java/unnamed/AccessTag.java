@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A token passed to constructors that only holders of it may call.
+ */
+public final class AccessTag {
+}

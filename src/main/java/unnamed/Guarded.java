@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Names the lock that guards a field.
+ */
+public @interface Guarded {
+    String value();
+}

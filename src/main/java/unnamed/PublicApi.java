@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a class or member that belongs to the public API.
+ */
+public @interface PublicApi {
+}

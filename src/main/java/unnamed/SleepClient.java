@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The client sleep segment requests are made through; operations carry it to their callbacks.
+ */
+public class SleepClient {
+}
