@@ -243,13 +243,13 @@ public abstract class ImmutableList extends FrozenCollection implements List, Ra
     return hashCode;
   }
 
-  // Copies the elements from the start of dst; offset is not applied.
+  // Copies the elements into dst, starting at offset.
   @Override
   public int copyIntoArray(Object[] dst, int offset) {
-    // dst must hold at least size() slots; the return value is the count written.
+    // dst must hold at least offset + size() slots; the return value is the count written.
     int size = size();
     for (int i = 0; i < size; i++) {
-      dst[i] = get(i);
+      dst[offset + i] = get(i);
     }
     return size;
   }

@@ -50,6 +50,13 @@ public class ImmutableListTest {
   }
 
   @Test
+  public void copiesIntoAnArrayAtTheOffset() {
+    Object[] dst = {"x", null, null, null};
+    assertEquals(2, ImmutableList.pair("a", "b").copyIntoArray(dst, 2));
+    assertEquals(Arrays.asList("x", null, "a", "b"), Arrays.asList(dst));
+  }
+
+  @Test
   public void subListIsAViewOfTheRange() {
     ImmutableList list = ImmutableList.copyOf(List.of(1, 2, 3, 4, 5));
     ImmutableList sub = list.subList(1, 3);

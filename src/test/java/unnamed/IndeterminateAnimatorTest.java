@@ -12,10 +12,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import com.google.android.material.progressindicator.CircularProgressIndicatorSpec;
+import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +78,8 @@ public class IndeterminateAnimatorTest {
         animator.setFraction(0.3f);
         assertEquals(blended, animator.segmentColors[0]);
 
-        // One repeat of the cycle: (0 + 4) % 3 colours.
+        // The idle runs the rotation to its end, and Robolectric caps its endless repeat at one:
+        // one repeat, so (0 + 4) % 3 colours.
         ShadowLooper.idleMainLooper(5500, MILLISECONDS);
         assertEquals(1, animator.segmentIndex);
         animator.setFraction(IN_COLOR_WINDOW);
@@ -95,9 +98,16 @@ public class IndeterminateAnimatorTest {
                 ended[0] = d;
             }
         });
+        // Frames come only as the looper idles, so the rotation cannot run to its end by itself.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         animator.start();
+        ShadowLooper.idleMainLooper(400, MILLISECONDS);
+        assertTrue(animator.rotationAnimator.isRunning());
         animator.resume();
         assertTrue(animator.completeEndAnimator.isRunning());
+        // The completion's time counts from its first frame.
+        ShadowLooper.idleMainLooper(16, MILLISECONDS);
         ShadowLooper.idleMainLooper(400, MILLISECONDS);
         assertEquals(1f, animator.getCompleteFraction(), 0f);
         assertFalse(animator.rotationAnimator.isRunning());
