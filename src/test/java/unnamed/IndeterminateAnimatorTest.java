@@ -12,7 +12,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import com.google.android.material.progressindicator.CircularProgressIndicatorSpec;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,7 +99,6 @@ public class IndeterminateAnimatorTest {
         });
         // Frames come only as the looper idles, so the rotation cannot run to its end by itself.
         ShadowChoreographer.setPaused(true);
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         animator.start();
         ShadowLooper.idleMainLooper(400, MILLISECONDS);
         assertTrue(animator.rotationAnimator.isRunning());
