@@ -52,9 +52,9 @@ public class BiometricKeysetHelperTest {
     public void migrationNeedsEmptyPlainPrefsBiometricEntriesAndAMatchingString() {
         assertFalse(BiometricKeysetHelper.needsMigration(context, plain));
         context.getSharedPreferences("bio_prefs", Context.MODE_PRIVATE).edit().putInt("x", 1).commit();
-        context.getSharedPreferences("alias", Context.MODE_PRIVATE).edit().putInt("a_key_1", 1).commit();
+        context.getSharedPreferences("bio_prefs", Context.MODE_PRIVATE).edit().putInt("a_key_1", 1).commit();
         assertFalse(BiometricKeysetHelper.needsMigration(context, plain));
-        context.getSharedPreferences("alias", Context.MODE_PRIVATE).edit().putString("a_key_2", "v").commit();
+        context.getSharedPreferences("bio_prefs", Context.MODE_PRIVATE).edit().putString("a_key_2", "v").commit();
         assertTrue(BiometricKeysetHelper.needsMigration(context, plain));
         context.getSharedPreferences("plain_prefs", Context.MODE_PRIVATE).edit().putInt("y", 1).commit();
         assertFalse(BiometricKeysetHelper.needsMigration(context, plain));
