@@ -41,6 +41,6 @@ public final class BrokerServiceConnection implements ServiceConnection {
         synchronized (ServiceClient.getServiceBrokerLock(client)) {
             ServiceClient.setServiceBroker(client, null);
         }
-        client.handler.sendMessage(client.handler.obtainMessage(6, sequence, 1));
+        client.handler.sendMessage(client.handler.obtainMessage(6, sequence, ServiceClient.ConnectionCallbacks.CAUSE_SERVICE_DISCONNECTED));
     }
 }

@@ -30,7 +30,7 @@ public final class CallbackHandler extends Handler {
             return;
         }
         switch (msg.what) {
-            case 1:
+            case ServiceClient.MSG_RESULT:
             case 2:
             case 7:
                 ((PendingRequest) msg.obj).deliver();
@@ -38,12 +38,12 @@ public final class CallbackHandler extends Handler {
             case 3:
                 fail(new ConnectionResult(msg.arg2, (PendingIntent) msg.obj));
                 break;
-            case 4:
-            case 5: {
+            case ServiceClient.MSG_RETRY_REMOTE:
+            case ServiceClient.MSG_RETRY_LOCAL: {
                 ConnectionResult result = new ConnectionResult(msg.arg2);
                 // A failed remote attempt tries the local service when its class is there,
                 // keeping the remote result; a failed local attempt reports that result.
-                if (msg.what == 4 && ServiceClient.isClassAvailable(client)) {
+                if (msg.what == ServiceClient.MSG_RETRY_REMOTE && ServiceClient.isClassAvailable(client)) {
                     ServiceClient.setConnectionResult(client, result);
                     client.setState(3, null);
                     break;

@@ -19,7 +19,7 @@ public final class PackedLongReader extends PackedValues.Reader {
         // Data starts at the input's position at construction. Every get seeks from there and
         // leaves the shared position moved.
         offset = input.position();
-        valuesPerLong = 64 / bitsPerValue;
+        valuesPerLong = Long.SIZE / bitsPerValue;
         mask = ~(-1L << bitsPerValue);
     }
 

@@ -154,9 +154,9 @@ public abstract class ServiceClient<T extends IInterface> {
             // Once this is set, isClassAvailable returns false from then on. Nothing in this class
             // sets it back.
             client.connectedLocally = true;
-            what = 5;
+            what = MSG_RETRY_LOCAL;
         } else {
-            what = 4;
+            what = MSG_RETRY_REMOTE;
         }
 
         Handler handler = client.handler;
@@ -609,7 +609,7 @@ public abstract class ServiceClient<T extends IInterface> {
     public void sendResultMessage(int statusCode, @Nullable IBinder binder, @Nullable Bundle bundle, int sequence) {
         ResultNotifier notifier = new ResultNotifier(this, statusCode, binder, bundle);
         // Results are posted as message 1, with the caller's sequence and -1 as arg2.
-        Message message = this.handler.obtainMessage(1, sequence, -1, notifier);
+        Message message = this.handler.obtainMessage(MSG_RESULT, sequence, -1, notifier);
         this.handler.sendMessage(message);
     }
 
@@ -740,7 +740,7 @@ public abstract class ServiceClient<T extends IInterface> {
             Account account = this.getAccount();
             // With an optional account but none supplied, a placeholder named DEFAULT_ACCOUNT_NAME
             // of type "com.google" is sent instead of null.
-            request.kaja = account == null ? new Account("<<default account>>", "com.google") : account;
+            request.kaja = account == null ? new Account(DEFAULT_ACCOUNT_NAME, "com.google") : account;
             if (accountAccessor != null) {
                 request.fesusi = accountAccessor.asBinder();
             }
@@ -772,7 +772,7 @@ public abstract class ServiceClient<T extends IInterface> {
             }
         } catch (DeadObjectException e) {
             Log.w("GmsClient", "IGmsServiceBroker.getService failed", e);
-            this.sendSuspendedMessage(3);
+            this.sendSuspendedMessage(ConnectionCallbacks.CAUSE_DEAD_OBJECT_EXCEPTION);
             return;
         } catch (SecurityException e) {
             throw e;
