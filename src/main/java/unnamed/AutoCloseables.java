@@ -43,7 +43,7 @@ public final class AutoCloseables {
     public static final <T extends AutoCloseable, R> R use(T closeable, Function1<? super T, ? extends R> block)
             throws Exception {
         ParameterChecks.checkNotNull(block, "block");
-        Object result;
+        R result;
         try {
             result = block.invoke(closeable);
         } catch (Throwable e) {
@@ -61,7 +61,7 @@ public final class AutoCloseables {
         // Normal path: a failure while closing propagates and the result is discarded.
         closeFinally(closeable, null);
         FinallyMarkers.end(1);
-        return (R) result;
+        return result;
     }
 
     /**

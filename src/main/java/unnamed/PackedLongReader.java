@@ -28,7 +28,7 @@ public final class PackedLongReader extends PackedValues.Reader {
         // Values never straddle blocks. With 10 bits there are 6 per long, so index 13 reads bytes
         // 16-23, slot 1.
         long offsetOfBlock = ((long) (index / valuesPerLong)) << 3L;
-        int offsetInBlock = index % (int) valuesPerLong;
+        int offsetInBlock = index % valuesPerLong;
         long result;
         try {
             input.seek(offset + offsetOfBlock);

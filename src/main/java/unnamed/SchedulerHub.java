@@ -57,8 +57,7 @@ public class SchedulerHub {
                 if (listeners != null && listeners.size() > 0) {
                     Iterator<HubListener> iterator = listeners.iterator();
                     while (iterator.hasNext()) {
-                        HubListener supervisorNotify = iterator.next();
-                        supervisorNotify.onNotify();
+                        iterator.next().onNotify();
                     }
                 }
             }
@@ -189,8 +188,7 @@ public class SchedulerHub {
             if (listeners != null && listeners.size() > 0) {
                 Iterator<HubListener> iterator = listeners.iterator();
                 while (iterator.hasNext()) {
-                    HubListener supervisorNotify = iterator.next();
-                    supervisorNotify.onNotify();
+                    iterator.next().onNotify();
                 }
             }
         } catch (Exception e) {

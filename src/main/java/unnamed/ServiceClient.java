@@ -722,14 +722,12 @@ public abstract class ServiceClient<T extends IInterface> {
     @PublicApi
     public void getRemoteService(@Nullable com.google.android.gms.common.internal.gazu accountAccessor, @NonNull Set<Scope> scopes) {
         Bundle extras = this.getExtras();
-        String attributionTag = this.attributionTag;
-        int versionCode = ApiAvailability.VERSION_CODE;
         Scope[] defaultScopes = GetServiceRequest.zojije;
         Bundle requestExtras = new Bundle();
-        int clientVersion = this.clientVersion;
         Feature[] defaultFeatures = GetServiceRequest.podomene;
-        GetServiceRequest request = new GetServiceRequest(6, clientVersion, versionCode, null, null, defaultScopes,
-                requestExtras, null, defaultFeatures, defaultFeatures, true, 0, false, attributionTag);
+        GetServiceRequest request = new GetServiceRequest(6, this.clientVersion, ApiAvailability.VERSION_CODE, null,
+                null, defaultScopes, requestExtras, null, defaultFeatures, defaultFeatures, true, 0, false,
+                this.attributionTag);
         request.lazo = this.context.getPackageName();
         request.lefi = extras;
         // A null scope set leaves the request's default scopes in place.

@@ -16,15 +16,15 @@ public final class SleepSegmentOperation implements RemoteConsumer {
   }
 
   /**
-   * o must be a LocationServiceClient whose service is a SleepApi, and o2 a Completer. Any other
-   * type fails with ClassCastException before the remote request is sent.
+   * connectedClient must be a LocationServiceClient whose service is a SleepApi, and completer a
+   * Completer. Any other type fails with ClassCastException before the remote request is sent.
    */
   @Override
-  public final void accept(Object o, Object o2) throws RemoteException {
-    final ServiceClient serviceWrapper = (LocationServiceClient) o;
-    final SleepCallback sleepCallback = new SleepCallback(this.client, (Completer)o2);
+  public final void accept(Object connectedClient, Object completer) throws RemoteException {
+    final LocationServiceClient serviceWrapper = (LocationServiceClient) connectedClient;
+    final SleepCallback sleepCallback = new SleepCallback(this.client, (Completer)completer);
 
-    final SleepApi sleepApi = (SleepApi) serviceWrapper.getServiceOrThrow();
+    final SleepApi sleepApi = serviceWrapper.getServiceOrThrow();
 
     sleepApi.requestSleepSegmentUpdates(pendingIntent, this.request, sleepCallback);
   }
