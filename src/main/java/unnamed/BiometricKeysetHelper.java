@@ -60,10 +60,10 @@ public final class BiometricKeysetHelper {
         // Only String values count, and the prefix is a substring test, so it may appear anywhere
         // in the key.
         Map<String, ?> prefEntries = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getAll();
-        String preferredPrimaryPrefPrefix = keyConfig.keyPrefix();
+        String keyPrefix = keyConfig.keyPrefix();
         for(Map.Entry<String, ?> entry: prefEntries.entrySet()) {
             if(entry.getValue() instanceof String) {
-                if(entry.getKey().contains(preferredPrimaryPrefPrefix)) {
+                if(entry.getKey().contains(keyPrefix)) {
                     return true;
                 }
             }

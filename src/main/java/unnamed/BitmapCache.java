@@ -25,7 +25,7 @@ public interface BitmapCache {
     void setSizeMultiplier(float sizeMultiplier);
 
     /** Hands a bitmap back to the pool. */
-    void put(Bitmap o);
+    void put(Bitmap bitmap);
 
     /** Frees memory for a level of ComponentCallbacks2.onTrimMemory. */
     void trimMemory(int level);

@@ -12,10 +12,10 @@ public class CryptoPrimitiveWrapper implements PrimitiveAdapter<CryptoPrimitive,
   public static final CryptoPrimitiveWrapper INSTANCE = new CryptoPrimitiveWrapper();
 
   @Override
-  public CryptoPrimitive getPrimitive(KeysetHolder primaryKeyspace,
-      PrimitiveAdapter.Factory<CryptoPrimitive> wrapperSet)
+  public CryptoPrimitive getPrimitive(KeysetHolder keyset,
+      PrimitiveAdapter.Factory<CryptoPrimitive> factory)
       throws GeneralSecurityException {
-    return WrappedPrimitiveFactory.create(primaryKeyspace, wrapperSet);
+    return WrappedPrimitiveFactory.create(keyset, factory);
   }
 
   /**

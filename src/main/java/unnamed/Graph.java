@@ -27,7 +27,7 @@ public interface Graph<N, E> {
 
     N target(E edge);
 
-    @MaybeNull N adjacentNode(E node, boolean directedness);
+    @MaybeNull N adjacentNode(E edge, boolean directedness);
 
     Set<N> nodes();
 

@@ -34,7 +34,7 @@ public final class LocationSettingsResultCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new LocationSettingsResult[i];
+    public final Object[] newArray(int size) {
+        return new LocationSettingsResult[size];
     }
 }

@@ -36,9 +36,9 @@ public class NonCachingBitmapPool implements BitmapCache {
     }
 
     @Override
-    public void put(Bitmap o) {
+    public void put(Bitmap bitmap) {
         // Recycled at once, so the caller must not use the bitmap after handing it over.
-        o.recycle();
+        bitmap.recycle();
     }
 
     @Override
