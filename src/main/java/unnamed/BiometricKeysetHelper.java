@@ -73,11 +73,12 @@ public final class BiometricKeysetHelper {
 
     public static boolean needsMigration(Context context, KeyConfig keyConfig) {
         SharedPreferences nonBioPrefs = context.getSharedPreferences(keyConfig.prefsName(), Context.MODE_PRIVATE);
-        SharedPreferences bioPrefs = context.getSharedPreferences(biometricConfig(keyConfig).prefsName(), Context.MODE_PRIVATE);
+        String bioPrefsName = biometricConfig(keyConfig).prefsName();
+        SharedPreferences bioPrefs = context.getSharedPreferences(bioPrefsName, Context.MODE_PRIVATE);
 
         // Migration is needed only when the plain prefs are empty, the biometric prefs have
         // entries, and a matching string entry exists.
-        return !hasKeys(nonBioPrefs) && hasKeys(bioPrefs) && containsKeyAlias(context, biometricConfig(keyConfig).prefsName(), keyConfig);
+        return !hasKeys(nonBioPrefs) && hasKeys(bioPrefs) && containsKeyAlias(context, bioPrefsName, keyConfig);
     }
 
     public static SecretKeyHandle loadKeyHandle(Context context, KeyConfig keyConfig) throws Exception {
